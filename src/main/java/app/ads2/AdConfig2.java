@@ -1,0 +1,610 @@
+package app.ads2;
+
+import annotation.NonNull2;
+import annotation.Nullable2;
+import json.JsonKey;
+import util.Equality;
+
+/**
+ * 广告配置
+ */
+public final class AdConfig2 {
+
+    @JsonKey("aggregationPlatform")
+    @Nullable2
+    private Integer aggregationPlatform;            // 聚合平台
+    @JsonKey("appStoreShareWord")
+    @Nullable2
+    private String appStoreShareWord;               // 应用市场分享词文案
+    @JsonKey("oceanAppId")
+    @Nullable2
+    private String oceanAppId;                      // Ocean AppID
+    @JsonKey("txActionSetId")
+    @Nullable2
+    private String txActionSetId;                // 腾讯ActionSetID
+    @JsonKey("txAppSecretKey")
+    @Nullable2
+    private String txAppSecretKey;                  // 腾讯AppSecretKey
+    @JsonKey("pangleAppId")
+    @Nullable2
+    private String pangleAppId;                   // 穿山甲AppID
+    @JsonKey("pangleCorrectionSwitch")
+    @Nullable2
+    private Integer pangleCorrectionSwitch;         // 穿山甲校正开关
+    @JsonKey("accountCorrectionSwitch")
+    @Nullable2
+    private Integer accountCorrectionSwitch;        // 账户校正开关
+    @JsonKey("sigmobAppId")
+    @Nullable2
+    private String sigmobAppId;                   // Sigmob AppID
+    @JsonKey("adSplashId")
+    @Nullable2
+    private String adSplashId;                      // 闪屏广告ID
+    @JsonKey("adInsertId")
+    @Nullable2
+    private String adInsertId;                      // 插屏广告ID
+    @JsonKey("adFullInsertId")
+    @Nullable2
+    private String adFullInsertId;                    // 全屏广告ID
+    @JsonKey("adVideoId")
+    @Nullable2
+    private String adVideoId;                       // 视频广告ID
+    @JsonKey("adFeedId")
+    @Nullable2
+    private String adFeedId;                        // 信息流广告ID
+    @JsonKey("adBannerId")
+    @Nullable2
+    private String adBannerId;                      // Banner广告ID
+    @JsonKey("coldSplashCount")
+    @Nullable2
+    private Integer coldSplashCount;                // 冷启动闪屏次数
+    @JsonKey("hotSplashTime")
+    @Nullable2
+    private Long hotSplashTime;                    // 热启动闪屏时间
+    @JsonKey("hotSplashCount")
+    @Nullable2
+    private Integer hotSplashCount;                // 热启动闪屏次数
+    @JsonKey("insertCount")
+    @Nullable2
+    private Integer insertCount;           // 插屏次数
+    @JsonKey("insertMaxTotal")
+    @Nullable2
+    private Integer insertMaxTotal;      // 插屏最大总数
+    @JsonKey("insertReqMax")
+    @Nullable2
+    private Integer insertReqMax;                    // 插屏广告最大请求数
+    @JsonKey("insertPoolMax")
+    @Nullable2
+    private Integer insertPoolMax;                  // 插屏广告池最大广告数量
+    @JsonKey("fullInsertReqMax")
+    @Nullable2
+    private Integer fullInsertReqMax;                   // 全屏广告最大请求数
+    @JsonKey("fullInsertPoolMax")
+    @Nullable2
+    private Integer fullInsertPoolMax;                 // 全屏广告池最大广告数量
+    @JsonKey("videoReqMax")
+    @Nullable2
+    private Integer videoReqMax;                     // 视频广告最大请求数
+    @JsonKey("videoPoolMax")
+    @Nullable2
+    private Integer videoPoolMax;                  // 视频广告池最大广告数量
+    @JsonKey("feedReqMax")
+    @Nullable2
+    private Integer feedReqMax;                      // 信息流广告最大请求数
+    @JsonKey("feedPoolMax")
+    @Nullable2
+    private Integer feedPoolMax;                   // 信息流广告池最大广告数量
+    @JsonKey("bannerReqMax")
+    @Nullable2
+    private Integer bannerReqMax;                    // Banner广告最大请求数
+    @JsonKey("bannerPoolMax")
+    @Nullable2
+    private Integer bannerPoolMax;                 // Banner广告池最大广告数量
+    @JsonKey("preloadTime")
+    @Nullable2
+    private Integer preloadTime;      // 广告预加载时间
+    @JsonKey("fastUninstallTextFirst")
+    @Nullable2
+    private String fastUninstallTextFirst;         //  快速卸载前半段文案
+    @JsonKey("fastUninstallTextSecond")
+    @Nullable2
+    private String fastUninstallTextSecond;        //  快速卸载后半段文案
+    @JsonKey("teleSwitch")
+    @Nullable2
+    private Integer teleSwitch;            //  tele 开关
+    @JsonKey("teleUserEnterCount")
+    @Nullable2
+    private Integer teleUserEnterCount;    //  tele 用户进入次数
+
+
+    /**
+     * 应用市场分享文案
+     */
+    @Nullable2
+    public final String getAppStoreShareWord() {
+        return appStoreShareWord;
+    }
+
+    /**
+     * Ocean AppID
+     */
+    @Nullable2
+    public final String getOceanAppId() {
+        return oceanAppId;
+    }
+
+    /**
+     * 腾讯ActionSetID
+     */
+    @Nullable2
+    public final String getTxActionSetId() {
+        return txActionSetId;
+    }
+
+    /**
+     * 腾讯AppSecretKey
+     */
+    @Nullable2
+    public final String getTxAppSecretKey() {
+        return txAppSecretKey;
+    }
+
+    /**
+     * 穿山甲APPID
+     */
+    @Nullable2
+    public final String getPangleAppId() {
+        return pangleAppId;
+    }
+
+
+    /**
+     * 穿山甲校正开关
+     */
+    @Nullable2
+    public final Integer getPangleCorrectionSwitch() {
+        return pangleCorrectionSwitch;
+    }
+
+
+    /**
+     * 账户校正开关
+     */
+    @Nullable2
+    public final Integer getAccountCorrectionSwitch() {
+        return accountCorrectionSwitch;
+    }
+
+
+    /**
+     * Sigmob APPID
+     */
+    @Nullable2
+    public final String getSigmobAppId() {
+        return sigmobAppId;
+    }
+
+
+    /**
+     * 广告闪屏ID
+     */
+    @Nullable2
+    public final String getAdSplashId() {
+        return adSplashId;
+    }
+
+
+    /**
+     * 广告插屏ID
+     */
+    @Nullable2
+    public final String getAdInsertId() {
+        return adInsertId;
+    }
+
+
+    /**
+     * 全屏插屏ID
+     */
+    @Nullable2
+    public final String getAdFullInsertId() {
+        return adFullInsertId;
+    }
+
+
+    /**
+     * 广告视频ID
+     */
+    @Nullable2
+    public final String getAdVideoId() {
+        return adVideoId;
+    }
+
+
+    /**
+     * 广告信息流ID
+     */
+    @Nullable2
+    public final String getAdFeedId() {
+        return adFeedId;
+    }
+
+
+    /**
+     * 广告横幅ID
+     */
+    @Nullable2
+    public final String getAdBannerId() {
+        return adBannerId;
+    }
+
+
+    /**
+     * 冷启动闪屏次数
+     */
+    @Nullable2
+    public final Integer getColdSplashCount() {
+        return coldSplashCount;
+    }
+
+
+    /**
+     * 热启动闪屏时间
+     */
+    @Nullable2
+    public final Long getHotSplashTime() {
+        return hotSplashTime;
+    }
+
+
+    /**
+     * 热启动闪屏次数
+     */
+    @Nullable2
+    public final Integer getHotSplashCount() {
+        return hotSplashCount;
+    }
+
+
+    /**
+     * Banner广告池最大广告数量
+     */
+    @Nullable2
+    public final Integer getBannerPoolMax() {
+        return bannerPoolMax;
+    }
+
+
+    /**
+     * 插屏最大总数
+     */
+    @Nullable2
+    public final Integer getInsertMaxTotal() {
+        return insertMaxTotal;
+    }
+
+
+    /**
+     * tele 开关
+     */
+    @Nullable2
+    public final Integer getTeleSwitch() {
+        return teleSwitch;
+    }
+
+
+
+    /**
+     * 全屏广告池最大广告数量
+     */
+    @Nullable2
+    public final Integer getFullInsertPoolMax() {
+        return fullInsertPoolMax;
+    }
+
+
+    /**
+     * 广告预加载时间
+     */
+    @Nullable2
+    public final Integer getPreloadTime() {
+        return preloadTime;
+    }
+
+
+
+
+    /**
+     * Banner广告最大请求数
+     */
+    @Nullable2
+    public final Integer getBannerReqMax() {
+        return bannerReqMax;
+    }
+
+
+    /**
+     * 插屏广告最大请求数
+     */
+    @Nullable2
+    public final Integer getInsertReqMax() {
+        return insertReqMax;
+    }
+
+
+    /**
+     * 视频广告最大请求数
+     */
+    @Nullable2
+    public final Integer getVideoReqMax() {
+        return videoReqMax;
+    }
+
+
+    /**
+     * 插屏广告池最大广告数量
+     */
+    @Nullable2
+    public final Integer getInsertPoolMax() {
+        return insertPoolMax;
+    }
+
+
+
+
+    /**
+     * 快速卸载后半段文案
+     */
+    @Nullable2
+    public final String getFastUninstallTextSecond() {
+        return fastUninstallTextSecond;
+    }
+
+
+
+    /**
+     * tele 用户进入次数
+     */
+    @Nullable2
+    public final Integer getTeleUserEnterCount() {
+        return teleUserEnterCount;
+    }
+
+
+    /**
+     * 全屏广告最大请求数
+     */
+    @Nullable2
+    public final Integer getFullInsertReqMax() {
+        return fullInsertReqMax;
+    }
+
+
+    /**
+     * 视频广告池最大广告数量
+     */
+    @Nullable2
+    public final Integer getVideoPoolMax() {
+        return videoPoolMax;
+    }
+
+
+    /**
+     * 信息流广告最大请求数
+     */
+    @Nullable2
+    public final Integer getFeedReqMax() {
+        return feedReqMax;
+    }
+
+
+    /**
+     * 信息流广告池最大广告数量
+     */
+    @Nullable2
+    public final Integer getFeedPoolMax() {
+        return feedPoolMax;
+    }
+
+
+    /**
+     * 快速卸载前半段文案
+     */
+    @Nullable2
+    public final String getFastUninstallTextFirst() {
+        return fastUninstallTextFirst;
+    }
+
+
+
+
+    @Override
+    public boolean equals(@Nullable2 Object o) {
+        if (this == o) return true;
+        if (!(o instanceof AdConfig2)) return false;
+
+        AdConfig2 AdConfig2 = (AdConfig2) o;
+
+        if (!Equality.areEqual(aggregationPlatform,
+                AdConfig2.aggregationPlatform)) return false;
+        if (!Equality.areEqual(oceanAppId, AdConfig2.oceanAppId)) return false;
+        if (!Equality.areEqual(txActionSetId, AdConfig2.txActionSetId)) return false;
+        if (!Equality.areEqual(txAppSecretKey, AdConfig2.txAppSecretKey)) return false;
+        if (!Equality.areEqual(pangleAppId, AdConfig2.pangleAppId)) return false;
+        if (!Equality.areEqual(sigmobAppId, AdConfig2.sigmobAppId)) return false;
+        if (!Equality.areEqual(adSplashId, AdConfig2.adSplashId)) return false;
+        if (!Equality.areEqual(adInsertId, AdConfig2.adInsertId)) return false;
+        if (!Equality.areEqual(adFullInsertId, AdConfig2.adFullInsertId)) return false;
+        if (!Equality.areEqual(adVideoId, AdConfig2.adVideoId)) return false;
+        if (!Equality.areEqual(adFeedId, AdConfig2.adFeedId)) return false;
+        if (!Equality.areEqual(adBannerId, AdConfig2.adBannerId)) return false;
+        if (!Equality.areEqual(coldSplashCount, AdConfig2.coldSplashCount))
+            return false;
+        if (!Equality.areEqual(hotSplashTime, AdConfig2.hotSplashTime))
+            return false;
+        if (!Equality.areEqual(hotSplashCount, AdConfig2.hotSplashCount))
+            return false;
+        if (!Equality.areEqual(insertCount, AdConfig2.insertCount))
+            return false;
+        if (!Equality.areEqual(insertMaxTotal, AdConfig2.insertMaxTotal))
+            return false;
+
+        if (!Equality.areEqual(insertReqMax, AdConfig2.insertReqMax))
+            return false;
+        if (!Equality.areEqual(insertPoolMax, AdConfig2.insertPoolMax))
+            return false;
+
+        if (!Equality.areEqual(fullInsertReqMax, AdConfig2.fullInsertReqMax))
+            return false;
+        if (!Equality.areEqual(fullInsertPoolMax, AdConfig2.fullInsertPoolMax))
+            return false;
+        if (!Equality.areEqual(videoReqMax, AdConfig2.videoReqMax))
+            return false;
+        if (!Equality.areEqual(videoPoolMax, AdConfig2.videoPoolMax))
+            return false;
+        if (!Equality.areEqual(feedReqMax, AdConfig2.feedReqMax))
+            return false;
+        if (!Equality.areEqual(feedPoolMax, AdConfig2.feedPoolMax))
+            return false;
+        if (!Equality.areEqual(bannerReqMax, AdConfig2.bannerReqMax))
+            return false;
+        if (!Equality.areEqual(bannerPoolMax, AdConfig2.bannerPoolMax))
+            return false;
+        if (!Equality.areEqual(preloadTime, AdConfig2.preloadTime))
+            return false;
+        if (!Equality.areEqual(pangleCorrectionSwitch, AdConfig2.pangleCorrectionSwitch))
+            return false;
+        if (!Equality.areEqual(accountCorrectionSwitch, AdConfig2.accountCorrectionSwitch))
+            return false;
+        if (!Equality.areEqual(fastUninstallTextFirst, AdConfig2.fastUninstallTextFirst))
+            return false;
+        if (!Equality.areEqual(fastUninstallTextSecond, AdConfig2.fastUninstallTextSecond))
+            return false;
+        if (!Equality.areEqual(appStoreShareWord, AdConfig2.appStoreShareWord))
+            return false;
+        if (!Equality.areEqual(teleSwitch, AdConfig2.teleSwitch))
+            return false;
+        if (!Equality.areEqual(teleUserEnterCount, AdConfig2.teleUserEnterCount))
+            return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = aggregationPlatform == null ? 0 : aggregationPlatform.hashCode();
+        result = 31 * result + (oceanAppId == null ? 0 : oceanAppId.hashCode());
+        result = 31 * result + (txActionSetId == null ? 0 : txActionSetId.hashCode());
+        result = 31 * result + (txAppSecretKey == null ? 0 : txAppSecretKey.hashCode());
+        result = 31 * result + (pangleAppId == null ? 0 : pangleAppId.hashCode());
+        result = 31 * result + (sigmobAppId == null ? 0 : sigmobAppId.hashCode());
+        result = 31 * result + (adSplashId == null ? 0 : adSplashId.hashCode());
+        result = 31 * result + (adInsertId == null ? 0 : adInsertId.hashCode());
+        result = 31 * result + (adFullInsertId == null ? 0 : adFullInsertId.hashCode());
+        result = 31 * result + (adVideoId == null ? 0 : adVideoId.hashCode());
+        result = 31 * result + (adFeedId == null ? 0 : adFeedId.hashCode());
+        result = 31 * result + (adBannerId == null ? 0 : adBannerId.hashCode());
+        result = 31 * result + (coldSplashCount == null ? 0 : coldSplashCount.hashCode());
+        result = 31 * result + (hotSplashTime == null ? 0 : hotSplashTime.hashCode());
+        result = 31 * result + (hotSplashCount == null ? 0 : hotSplashCount.hashCode());
+        result = 31 * result + (insertCount == null ? 0 : insertCount.hashCode());
+        result = 31 * result + (insertMaxTotal == null ? 0 : insertMaxTotal.hashCode());
+        result = 31 * result + (insertReqMax == null ? 0 : insertReqMax.hashCode());
+        result = 31 * result + (insertPoolMax == null ? 0 : insertPoolMax.hashCode());
+        result = 31 * result + (fullInsertReqMax == null ? 0 : fullInsertReqMax.hashCode());
+        result = 31 * result + (fullInsertPoolMax == null ? 0 : fullInsertPoolMax.hashCode());
+        result = 31 * result + (videoReqMax == null ? 0 : videoReqMax.hashCode());
+        result = 31 * result + (videoPoolMax == null ? 0 : videoPoolMax.hashCode());
+        result = 31 * result + (feedReqMax == null ? 0 : feedReqMax.hashCode());
+        result = 31 * result + (feedPoolMax == null ? 0 : feedPoolMax.hashCode());
+        result = 31 * result + (bannerReqMax == null ? 0 : bannerReqMax.hashCode());
+        result = 31 * result + (bannerPoolMax == null ? 0 : bannerPoolMax.hashCode());
+        result = 31 * result + (preloadTime == null ? 0 : preloadTime.hashCode());
+        result = 31 * result + (pangleCorrectionSwitch == null ? 0 : pangleCorrectionSwitch.hashCode());
+        result = 31 * result + (accountCorrectionSwitch == null ? 0 : accountCorrectionSwitch.hashCode());
+        result = 31 * result + (fastUninstallTextFirst == null ? 0 : fastUninstallTextFirst.hashCode());
+        result = 31 * result + (fastUninstallTextSecond == null ? 0 : fastUninstallTextSecond.hashCode());
+        result = 31 * result + (appStoreShareWord == null ? 0 : appStoreShareWord.hashCode());
+        result = 31 * result + (teleSwitch == null ? 0 : teleSwitch.hashCode());
+        result = 31 * result + (teleUserEnterCount == null ? 0 : teleUserEnterCount.hashCode());
+
+
+        return result;
+    }
+
+    @NonNull2
+    @Override
+    public String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               aggregationPlatform +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               oceanAppId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               txActionSetId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               txAppSecretKey +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               pangleAppId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               sigmobAppId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               adSplashId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               adInsertId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               adFullInsertId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               adVideoId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               adFeedId +
+               StringDecoder.decode(new byte[]{}, new byte[]{}) +
+               adBannerId +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               coldSplashCount +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               hotSplashTime +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               hotSplashCount +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               insertCount +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               insertMaxTotal +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               insertReqMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               insertPoolMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               fullInsertReqMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               fullInsertPoolMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               videoReqMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               videoPoolMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               feedReqMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               feedPoolMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               bannerReqMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               bannerPoolMax +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               preloadTime +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               pangleCorrectionSwitch +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               accountCorrectionSwitch +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               fastUninstallTextFirst +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               fastUninstallTextSecond +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               appStoreShareWord +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               teleSwitch +
+               StringDecoder.decode(new byte[]{}, new byte[]{})+
+               teleUserEnterCount +
+               ")";
+    }
+}

@@ -1,0 +1,111 @@
+package app.ads2;
+
+import com.bytedance.sdk.openadsdk.TTClientBidding;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.Iterator;
+import java.util.List;
+
+import qJ71DMg.d08flSq0p_2;
+
+/**
+ * Description: Collects the bidding ads of a slot, sorted by score, highest first
+ */
+public final class BiddingAdLoader implements AdListSource {
+    @qJ71DMg.JqpI_2
+    public final TTClientBidding bidding;
+    @qJ71DMg.JqpI_2
+    public final ValueAdapter provider;
+    @qJ71DMg.JqpI_2
+    public final String slotId;
+
+    public BiddingAdLoader(@qJ71DMg.JqpI_2 String id, @qJ71DMg.JqpI_2 TTClientBidding clientBidding, @qJ71DMg.JqpI_2 ValueAdapter valueAdapter) {
+        slotId = id;
+        bidding = clientBidding;
+        provider = valueAdapter;
+    }
+
+    @Override
+    @d08flSq0p_2
+    public List<ParamEntry> loadAds() {
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        new StringBuilder()
+            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .append(slotId);
+        long startTime = System.currentTimeMillis();
+        ValueAdapter adapter = provider;
+        ObjectWalker walker = ObjectWalker.INSTANCE;
+        TTClientBidding clientBidding = bidding;
+        Class itemClass = adapter.getItemClass();
+        Tca.bh5cfFldJn.qJbV3IT(itemClass);
+        java.util.List list = ObjectWalker.findMatches(walker, ((Object)clientBidding), itemClass, 6, true, false, false, null, 112, null);
+        if(list.isEmpty()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            return null;
+        }
+        // one entry per ad object, compared by identity
+        IdentityHashMap byKey = new IdentityHashMap();
+        Iterator iterator = list.iterator();
+        do {
+            if(!iterator.hasNext())
+                break;
+            BidResult bidResult = (BidResult)iterator.next();
+            Object key = bidResult.getKey();
+            byKey.put(key, bidResult);
+        } while(true);
+        Collection collection = byKey.values();
+        Iterable sorted = lpI8h6gdk.KyybeRv.rScs2(collection, new PriceComparator(adapter));
+        java.util.Collection result = new ArrayList(lpI8h6gdk.kYwuhZ_2.MA7ZHhCb(sorted, 10));
+        int i = 0;
+        iterator = sorted.iterator();
+        do {
+            if(!iterator.hasNext())
+                break;
+            Object element = iterator.next();
+            int j = i + 1;
+            if(i < 0)
+                lpI8h6gdk.BRR2Rg9.XRu44F();
+            BidResult bidResult = (BidResult)element;
+            Object adKey = bidResult.getKey();
+            String label = adapter.getLabel(bidResult.getKey());
+            String unit = adapter.getUnit(bidResult.getKey());
+            String extra = adapter.getExtra(bidResult.getKey());
+            String suffix = adapter.getSuffix(bidResult.getKey());
+            double score = adapter.getScore(bidResult.getKey());
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            new StringBuilder()
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(i)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(slotId)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(bidResult.getJoinedValues())
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(label)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(score)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(unit)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(adKey)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(extra)
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(suffix)
+                .append(' ');
+            Collection target = result;
+            ParamEntry param = new ParamEntry(adKey, score, label, unit);
+            ((Collection) (target)).add(param);
+            i = j;
+        } while(true);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringBuilder builder = new StringBuilder();
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.append(System.currentTimeMillis() - startTime);
+        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        return (java.util.List)result;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ads2;
+
+import android.net.ConnectivityManager;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ConnectivityManagerFactory extends Tca.A0Ws1_2<ConnectivityManager> implements Function0<ConnectivityManager> {
+
+    public static final ConnectivityManagerFactory INSTANCE;
+
+    @Override
+    @qJ71DMg.JqpI_2
+    public final ConnectivityManager invoke() {
+        String serviceName = StringDecoder.decode(new byte[] {}, new byte[] {});
+        Object systemService = AppContextHolder.Companion.getContext().getSystemService(serviceName);
+        if (systemService == null) {
+            throw new NullPointerException(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        } else {
+            return (ConnectivityManager) systemService;
+        }
+    }
+
+    public ConnectivityManagerFactory() {
+        super(0);
+    }
+
+    static {
+        ConnectivityManagerFactory factory = new ConnectivityManagerFactory();
+        INSTANCE = factory;
+    }
+}

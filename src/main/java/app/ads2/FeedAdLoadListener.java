@@ -1,0 +1,101 @@
+package app.ads2;
+
+import android.widget.LinearLayout;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import app.callbacks.BannerListener;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import app.ads2.m6TOf_2;
+
+public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
+
+    public final BannerListener listener;
+    public final Continuation<TTFeedAd> continuation;
+    public final String posId;
+
+    @Override
+    public void onError(int code, @NotNull String msg) {
+        BannerListener bannerListener = listener;
+        if (bannerListener != null)
+            bannerListener.onLoadFailed();
+        AdReporter.INSTANCE.reportEvent(posId, -1, String.valueOf(code), m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+        Continuation<TTFeedAd> continuation = this.continuation;
+        // a successful result is handed over as the bare value
+        continuation.resumeWith(null);
+    }
+
+    @Override
+    public void onFeedAdLoad(@NotNull List<? extends TTFeedAd> list) {
+        if (list.isEmpty()) {
+            BannerListener bannerListener = listener;
+            if (bannerListener != null)
+                bannerListener.onLoadFailed();
+            Continuation<TTFeedAd> continuation = this.continuation;
+            continuation.resumeWith(null);
+            AdReporter.INSTANCE.reportEvent(posId,
+                    -1,
+                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
+                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+            return;
+        }
+        TTFeedAd ttFeedAd = list.get(0);
+        if (ttFeedAd.getAdView() == null) {
+            BannerListener bannerListener = listener;
+            if (bannerListener != null)
+                bannerListener.onLoadFailed();
+            Continuation<TTFeedAd> continuation = this.continuation;
+            continuation.resumeWith(null);
+            AdReporter.INSTANCE.reportEvent(
+                    posId,
+                    -1,
+                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
+                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
+                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+            return;
+        } else {
+            ttFeedAd.getAdView().setBackgroundColor(-1);
+            ttFeedAd.getAdView().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            BannerListener bannerListener = listener;
+            if (bannerListener != null)
+                bannerListener.onAdLoaded(ttFeedAd);
+            MediationAdEcpmInfo mediationAdEcpmInfo = ttFeedAd.getMediationManager().getBestEcpm();
+            if (mediationAdEcpmInfo != null) {
+                String str2 = posId;
+                String str1 = mediationAdEcpmInfo.getEcpm();
+                float f2 = 0.0F;
+                if (str1 != null) {
+                    Float float1 = StringsKt.toFloatOrNull(str1);
+                    if (float1 != null)
+                        f2 = float1;
+                }
+                int i = (int)(f2);
+                String sdkName = mediationAdEcpmInfo.getSdkName();
+                AdReporter.INSTANCE.reportEvent(str2, 1, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), i);
+            }
+            AdReporter.INSTANCE.reportBidding(ttFeedAd, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), posId);
+            Continuation<TTFeedAd> continuation = this.continuation;
+            continuation.resumeWith(ttFeedAd);
+            return;
+        }
+    }
+
+    public FeedAdLoadListener(
+            @Nullable BannerListener listener,
+            @NotNull Continuation<? super TTFeedAd> continuation,
+            @NotNull String posId) {
+        this.listener = listener;
+        this.continuation = (Continuation<TTFeedAd>) continuation;
+        this.posId = posId;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ads2;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import jvminternal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import stdlib.Unit;
+
+public final class FullScreenAdLoader$RetryAction extends Lambda implements Function0 {
+
+    public final Function0<Unit> onDone;
+    public final FullScreenAdLoader loader;
+    public final FragmentActivity activity;
+    public final int attempt;
+    public final int maxAttempts;
+    public final boolean silent;
+    public final long delayMs;
+    public final Function0<Unit> onNoAd;
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onFinish;
+    public final AtomicBoolean retryFlag;
+
+    public FullScreenAdLoader$RetryAction(Function0<Unit> function, FullScreenAdLoader loader, FragmentActivity activity, int i, int i2, boolean silent, long l, Function0<Unit> function2, Function0<Unit> function3, Function0<Unit> function4, AtomicBoolean ab) {
+        super(0);
+        this.onDone = function;
+        this.loader = loader;
+        this.activity = activity;
+        this.attempt = i;
+        this.maxAttempts = i2;
+        this.silent = silent;
+        this.delayMs = l;
+        this.onNoAd = function2;
+        this.onCancel = function3;
+        this.onFinish = function4;
+        this.retryFlag = ab;
+    }
+
+    @Override
+    public Object invoke() {
+        runDelayedRetry();
+        return Unit.INSTANCE;
+    }
+
+    public final void runDelayedRetry() {
+        onDone.invoke();
+        FullScreenAdLoader.retryLoad(loader, activity, attempt, maxAttempts, silent, delayMs, onNoAd, onCancel, onFinish, retryFlag);
+    }
+}

@@ -1,0 +1,459 @@
+package app.ads2;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import annotations.NonNull2;
+import annotations.Nullable2;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+import continuations.Continuation;
+import continuations.ResumeWrapper;
+
+import coroutineimpl.ContinuationImpl;
+import coroutineimpl.CoroutineUtils;
+import coroutineimpl.SuspendLambda;
+
+import coroutines.BuildersKt;
+import coroutines.CoroutineScope;
+import coroutines.DelayKt;
+import coroutines.Dispatchers2;
+
+import intrinsics.IntrinsicsJvm;
+import intrinsics.IntrinsicsKt;
+
+import java.util.HashMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import jvminternal.DefaultConstructorMarker;
+import jvminternal.Lambda;
+import jvminternal.Preconditions;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import stdlib.ResultKt;
+import stdlib.Unit;
+
+import app.prefs.AppLog;
+
+public final class FullScreenAdLoader {
+
+    @NonNull2
+    public static final String logTag;
+    @NonNull2
+    public static final Companion Companion = new Companion(null);
+
+    @NonNull2
+    public static final AtomicInteger activeLoads = new AtomicInteger(0);
+
+    @NonNull2
+    public static final ConcurrentLinkedQueue<FullScreenAdHolder> readyAds = new ConcurrentLinkedQueue<>();
+    public static final int loadTimeoutMs;
+    public static final int maxConcurrentLoads;
+
+    @NonNull2
+    public static final AdSlot adSlot;
+
+    @NonNull2
+    public HashMap<String, Boolean> keyFlags = new HashMap<>();
+
+    public static final class Companion {
+        public Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+    }
+
+    static {
+        logTag = StringDecoder.decode(new byte[0], new byte[0]);
+        AppSettings appSettings = AppSettings.INSTANCE;
+        loadTimeoutMs = appSettings.getTimeout();
+        maxConcurrentLoads = appSettings.getThreadCount();
+        adSlot = AdSlotFactory.INSTANCE.createSplashSlot();
+    }
+
+    @Nullable2
+    public final Object awaitAd(@NonNull2 FragmentActivity activity, @Nullable2 VideoAdListener listener, @NonNull2 Continuation<? super FullScreenAdHolder> continuation) {
+        final class awaitAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super FullScreenAdHolder>, Object> {
+            public int label;
+            public Object adHolder;
+
+            public awaitAdCoroutine(FragmentActivity activity, VideoAdListener listener, Continuation<? super awaitAdCoroutine> cont) {
+                super(2, (Continuation) cont);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super FullScreenAdHolder> cont) {
+                return ((awaitAdCoroutine) (Object) create(scope, cont)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            @NonNull2
+            public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> cont) {
+                return (Continuation<Unit>) (Continuation) new awaitAdCoroutine(null, null, (Continuation) cont);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCoroutineSuspended();
+                int i = this.label;
+                FullScreenAdHolder fetchedHolder;
+                fetched:
+                {
+                    FullScreenAdHolder queuedHolder;
+                    if (i == 0) {
+                        ResultKt.throwOnFailure(result);
+                        AppLog.error(StringDecoder.decode(new byte[0], new byte[0]) + getReadyAds().size());
+                        queuedHolder = (FullScreenAdHolder) getReadyAds().peek();
+                        if (queuedHolder == null) {
+                            // nothing queued: load a fresh ad, then consume it below
+                            this.label = 2;
+                            result = FullScreenAdLoader.this.fetchAd(activity, false, listener, this);
+                            if (result == coroutineSuspended) {
+                                return coroutineSuspended;
+                            }
+                            break fetched;
+                        }
+                        AppLog.error(StringDecoder.decode(new byte[0], new byte[0]));
+                        this.adHolder = queuedHolder;
+                        this.label = 1;
+                        if (FullScreenAdLoader.consumeReadyAd(FullScreenAdLoader.this, activity, queuedHolder, listener, this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    } else if (i == 1) {
+                        queuedHolder = (FullScreenAdHolder) this.adHolder;
+                        ResultKt.throwOnFailure(result);
+                    } else if (i == 2) {
+                        ResultKt.throwOnFailure(result);
+                        break fetched;
+                    } else if (i == 3) {
+                        fetchedHolder = (FullScreenAdHolder) this.adHolder;
+                        ResultKt.throwOnFailure(result);
+                        return fetchedHolder;
+                    } else {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+                    }
+                    if (listener != null) {
+                        listener.onShown();
+                    }
+                    return queuedHolder;
+                }
+                fetchedHolder = (FullScreenAdHolder) result;
+                if (fetchedHolder != null) {
+                    this.adHolder = fetchedHolder;
+                    this.label = 3;
+                    if (FullScreenAdLoader.consumeReadyAd(FullScreenAdLoader.this, activity, fetchedHolder, listener, this) == coroutineSuspended) {
+                        return coroutineSuspended;
+                    }
+                } else {
+                    fetchedHolder = null;
+                }
+                return fetchedHolder;
+            }
+        }
+        return BuildersKt.withContext(Dispatchers2.getIO(), new awaitAdCoroutine(null, null, null), continuation);
+    }
+
+    public final void setInteractionListener(FullScreenAdHolder holder, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener external, VideoAdListener videoListener, FragmentActivity activity) {
+        TTFullScreenVideoAd ad = holder.getAd();
+        ad.setFullScreenVideoAdInteractionListener(new FullScreenAdLoader$InteractionListener(external, ad, holder, activity, this, videoListener));
+    }
+
+    public final void requestAd(@NonNull2 FragmentActivity activity, int maxAttempts, boolean silent, long j, @NonNull2 Function0<Unit> loadListener, @NonNull2 Function0<Unit> dismiss, @NonNull2 Function0<Unit> emptyAd, @NonNull2 Function0<Unit> errorListener, @NonNull2 Function0<Unit> closeAction, @NonNull2 Function0<Unit> successListener) {
+        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(loadListener, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(dismiss, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(emptyAd, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(errorListener, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(closeAction, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(successListener, StringDecoder.decode(new byte[0], new byte[0]));
+
+        scheduleRequest(activity, 1, maxAttempts, silent, j, loadListener, dismiss, emptyAd, errorListener, closeAction, successListener);
+    }
+
+    public final void scheduleRequest(FragmentActivity activity, int attempt, int maxAttempts, boolean silent, long j, Function0<Unit> onAdFailed, Function0<Unit> onRequestFailure, Function0<Unit> onError, Function0<Unit> onLoadFailure, Function0<Unit> onLoad, Function0<Unit> onSuccess) {
+        final AtomicBoolean callbackFlag = new AtomicBoolean(false);
+        AppLog.debug(StringDecoder.decode(new byte[0], new byte[0]) + attempt);
+        final AtomicBoolean retryGuard = new AtomicBoolean(false);
+        final class retryLoaderClass extends Lambda implements Function0 {
+            public retryLoaderClass() {
+                super(0);
+            }
+
+            @Override
+            public Object invoke() {
+                retry();
+                return Unit.INSTANCE;
+            }
+
+            public final void retry() {
+                FullScreenAdLoader.retryLoad(FullScreenAdLoader.this, activity, attempt, maxAttempts, silent, j, onLoadFailure, onLoad, onSuccess, retryGuard);
+            }
+        }
+        retryLoaderClass retryLoader = new retryLoaderClass();
+        // later attempts wait a second before showing
+        long startDelayMs = attempt > 1 ? 1000 : 0;
+        FullScreenAdLoader$DelayedRetryAction delayedRetryAction = new FullScreenAdLoader$DelayedRetryAction(onAdFailed, this, activity, attempt, maxAttempts, silent, j, onLoadFailure, onLoad, onSuccess, retryGuard);
+        FullScreenAdLoader$RetryAction retryAction = new FullScreenAdLoader$RetryAction(onRequestFailure, this, activity, attempt, maxAttempts, silent, j, onLoadFailure, onLoad, onSuccess, retryGuard);
+        FullScreenAdLoader$OnceCallback onceCallback = new FullScreenAdLoader$OnceCallback(callbackFlag, onError);
+        loadIfUnderLimit(activity, startDelayMs, delayedRetryAction, retryLoader, retryAction, onceCallback);
+    }
+
+    public final void loadIfUnderLimit(@NonNull2 FragmentActivity activity, long delayMs, @NonNull2 Function0<Unit> onSuccess, @NonNull2 Function0<Unit> onError, @NonNull2 Function0<Unit> onDismiss, @NonNull2 Function0<Unit> onAdLoaded) {
+        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(onSuccess, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(onError, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(onDismiss, StringDecoder.decode(new byte[0], new byte[0]));
+        Preconditions.checkNotNullParameter(onAdLoaded, StringDecoder.decode(new byte[0], new byte[0]));
+
+        int dailyCount = AdSdkManager.INSTANCE.getDailyCount();
+        AppLog.debugTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + dailyCount);
+        if (dailyCount >= AppSettings.INSTANCE.getMaxCacheBytes()) {
+            AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+            onSuccess.invoke();
+            onDismiss.invoke();
+            onAdLoaded.invoke();
+            return;
+        }
+        AppLog.infoTagged(logTag, StringDecoder.decode(new byte[0], new byte[0]));
+        FullScreenAdLoader$AdCallbackWrapper adCallbackWrapper = new FullScreenAdLoader$AdCallbackWrapper(onDismiss, this, activity, onAdLoaded, onError, onSuccess);
+        loadAndShowAd(activity, delayMs, adCallbackWrapper);
+    }
+
+    public final void loadAndShowAd(FragmentActivity activity, long delayMs, VideoAdListener listener) {
+        final class ShowAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+            public Object holder;
+            public long startTime;
+            public int label;
+
+            public ShowAdCoroutine(FragmentActivity activity, VideoAdListener listener, long delayMs, Continuation<? super ShowAdCoroutine> cont) {
+                super(2, (Continuation) cont);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super Unit> cont) {
+                return ((ShowAdCoroutine) (Object) create(scope, cont)).invokeSuspend(Unit.INSTANCE);
+            }
+
+            @Override
+            @NonNull2
+            public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> cont) {
+                return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(null, null, 0L, (Continuation) cont);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCoroutineSuspended();
+                int i = this.label;
+                long remaining;
+                FullScreenAdHolder holder;
+                ready:
+                {
+                    long start;
+                    if (i == 0) {
+                        ResultKt.throwOnFailure(result);
+                        start = System.currentTimeMillis();
+                        this.startTime = start;
+                        this.label = 1;
+                        result = FullScreenAdLoader.this.awaitAd(activity, listener, this);
+                        if (result == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    } else if (i == 1) {
+                        start = this.startTime;
+                        ResultKt.throwOnFailure(result);
+                    } else if (i == 2) {
+                        remaining = this.startTime;
+                        holder = (FullScreenAdHolder) this.holder;
+                        ResultKt.throwOnFailure(result);
+                        break ready;
+                    } else {
+                        throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+                    }
+                    holder = (FullScreenAdHolder) result;
+                    long elapsedTime = System.currentTimeMillis();
+                    String readyCheck = StringDecoder.decode(new byte[0], new byte[0]) + (holder != null ? false : true);
+                    AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), readyCheck);
+                    if (holder == null) {
+                        AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                        listener.onKeyCheck("");
+                        return Unit.INSTANCE;
+                    }
+                    String checkHandlingMsg = StringDecoder.decode(new byte[0], new byte[0]) + holder.getAd().getMediationManager().isReady();
+                    AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), checkHandlingMsg);
+                    if (!holder.getAd().getMediationManager().isReady()) {
+                        AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
+                        listener.onKeyCheck(holder.getRequestId());
+                        return Unit.INSTANCE;
+                    }
+                    // wait out the rest of the requested delay before showing
+                    long elapsed = elapsedTime - start;
+                    remaining = delayMs - elapsed;
+                    if (elapsed < delayMs) {
+                        this.holder = holder;
+                        this.startTime = remaining;
+                        this.label = 2;
+                        if (DelayKt.delay(remaining, this) == coroutineSuspended) {
+                            return coroutineSuspended;
+                        }
+                    }
+                }
+                AppLog.errorTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + remaining);
+                holder.getAd().showFullScreenVideoAd(activity);
+                return Unit.INSTANCE;
+            }
+        }
+        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers2.getMain(), null, new ShowAdCoroutine(null, null, 0L, null), 2, null);
+    }
+
+    @Nullable2
+    public final Object fetchAd(@NonNull2 FragmentActivity activity, boolean debugMode, @Nullable2 VideoAdListener listener, @NonNull2 Continuation<? super FullScreenAdHolder> continuation) {
+        final class FetchAdContinuation extends ContinuationImpl {
+            public boolean useProfile;
+            public Object listener;
+            public int label;
+            public Object result;
+            public Object activity;
+            public Object adKey;
+
+            public FetchAdContinuation(Continuation cont) {
+                super(cont);
+            }
+
+            @Override
+            @Nullable2
+            public final Object invokeSuspend(@NonNull2 Object result) {
+                this.result = result;
+                this.label |= Integer.MIN_VALUE;
+                return FullScreenAdLoader.this.fetchAd(null, false, null, this);
+            }
+        }
+        FetchAdContinuation fetchAdContinuation;
+        resolved:
+        {
+            if ((Object) continuation instanceof FetchAdContinuation) {
+                fetchAdContinuation = (FetchAdContinuation) (Object) continuation;
+                int pendingLabel = fetchAdContinuation.label;
+                if ((pendingLabel & Integer.MIN_VALUE) != 0) {
+                    fetchAdContinuation.label = pendingLabel - Integer.MIN_VALUE;
+                    break resolved;
+                }
+            }
+            fetchAdContinuation = new FetchAdContinuation(continuation);
+        }
+        Object result = fetchAdContinuation.result;
+        Object coroutineSuspended = IntrinsicsKt.getCoroutineSuspended();
+        String adUnitDebugId;
+        switch (fetchAdContinuation.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (activeLoads.get() >= maxConcurrentLoads) {
+                    if (listener != null) {
+                        listener.onLimit(maxConcurrentLoads);
+                    }
+                    return null;
+                }
+                String loadingLogMessage = debugMode ? StringDecoder.decode(new byte[0], new byte[0]) + AdSdkManager.INSTANCE.getConfig().getProfileName() : StringDecoder.decode(new byte[0], new byte[0]);
+                AppLog.error(loadingLogMessage);
+                if (getReadyAds().size() > 0) {
+                    if (listener != null) {
+                        listener.onLoaded();
+                    }
+                    return getReadyAds().peek();
+                }
+                if (listener != null) {
+                    listener.onProgress(activeLoads.incrementAndGet());
+                }
+                adUnitDebugId = UUID.randomUUID().toString();
+                Preconditions.checkNotNullExpressionValue(adUnitDebugId, StringDecoder.decode(new byte[0], new byte[0]));
+                fetchAdContinuation.activity = activity;
+                fetchAdContinuation.listener = listener;
+                fetchAdContinuation.adKey = adUnitDebugId;
+                fetchAdContinuation.useProfile = debugMode;
+                fetchAdContinuation.label = 1;
+                ResumeWrapper resumeWrapper = new ResumeWrapper<>(IntrinsicsJvm.intercepted(fetchAdContinuation));
+                TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new FullScreenAdLoader$AdLoadListener(debugMode, listener, adUnitDebugId, resumeWrapper));
+                result = resumeWrapper.getOrThrow();
+                if (result == IntrinsicsKt.getCoroutineSuspended()) {
+                    CoroutineUtils.probeCoroutineSuspended(fetchAdContinuation);
+                }
+                if (result == coroutineSuspended) {
+                    return coroutineSuspended;
+                }
+                break;
+            case 1:
+                adUnitDebugId = (String) fetchAdContinuation.adKey;
+                VideoAdListener savedListener = (VideoAdListener) fetchAdContinuation.listener;
+                FragmentActivity savedActivity = (FragmentActivity) fetchAdContinuation.activity;
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
+        }
+        TTFullScreenVideoAd ttAd = (TTFullScreenVideoAd) result;
+        AppLog.infoTagged(logTag, StringDecoder.decode(new byte[0], new byte[0]) + (ttAd != null ? false : true));
+        if (ttAd != null) {
+            FullScreenAdHolder adHolder = new FullScreenAdHolder(adUnitDebugId, ttAd);
+            getReadyAds().offer(adHolder);
+        }
+        activeLoads.decrementAndGet();
+        return getReadyAds().peek();
+    }
+
+    public final Object consumeAd(FragmentActivity activity, FullScreenAdHolder fullScreenAdHolder, VideoAdListener videoAdListener, Continuation<? super Unit> continuation) {
+        getReadyAds().poll();
+        if (videoAdListener != null) {
+            setInteractionListener(fullScreenAdHolder, AdListenerFactory.INSTANCE.createListener(videoAdListener), videoAdListener, activity);
+        }
+        getReadyAds().size();
+        return Unit.INSTANCE;
+    }
+
+    public final boolean tryRetry(FragmentActivity activity, int attempt, int maxAttempts, boolean silent, long j, Function0<Unit> onError, Function0<Unit> onRetryFailed, Function0<Unit> onCooldown, AtomicBoolean retryGuard) {
+        if (retryGuard.get()) {
+            return true;
+        }
+        retryGuard.set(true);
+        if (attempt < maxAttempts) {
+            scheduleRequest(activity, attempt + 1, maxAttempts, silent, j, onError, onRetryFailed, onCooldown, onError, onRetryFailed, onCooldown);
+            return true;
+        }
+        return false;
+    }
+
+    public static final Object consumeReadyAd(FullScreenAdLoader loader, FragmentActivity activity, FullScreenAdHolder holder, VideoAdListener videoAdListener, Continuation continuation) {
+        return loader.consumeAd(activity, holder, videoAdListener, continuation);
+    }
+
+    public static final ConcurrentLinkedQueue getReadyAds() {
+        return readyAds;
+    }
+
+    public static Object fetchAd$default(FullScreenAdLoader loader, FragmentActivity activity, boolean debugMode, VideoAdListener videoAdListener, Continuation continuation, int mask, Object marker) {
+        if ((mask & 4) != 0) {
+            videoAdListener = null;
+        }
+        return loader.fetchAd(activity, debugMode, videoAdListener, continuation);
+    }
+
+    public static final boolean retryLoad(FullScreenAdLoader loader, FragmentActivity activity, int attempt, int maxAttempts, boolean silent, long j, Function0 onError, Function0 onRetryFailed, Function0 onCooldown, AtomicBoolean retryGuard) {
+        return loader.tryRetry(activity, attempt, maxAttempts, silent, j, onError, onRetryFailed, onCooldown, retryGuard);
+    }
+
+    public static final HashMap getKeyFlags(FullScreenAdLoader loader) {
+        return loader.keyFlags;
+    }
+}

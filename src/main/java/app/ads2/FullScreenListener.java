@@ -1,0 +1,36 @@
+package app.ads2;
+
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+
+public final class FullScreenListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+    private final VideoAdListener listener;
+
+    public FullScreenListener(VideoAdListener videoAdListener) {
+        this.listener = videoAdListener;
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
+    public void onAdShow() {
+        this.listener.onShow();
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
+    public void onAdClose() {
+        this.listener.onClose("");
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
+    public void onVideoComplete() {
+        this.listener.onVideoComplete();
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
+    public void onAdVideoBarClick() {
+        this.listener.onClick();
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
+    public void onSkippedVideo() {
+        this.listener.onSkippedVideo();
+    }
+}

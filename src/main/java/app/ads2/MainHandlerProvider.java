@@ -1,0 +1,25 @@
+package app.ads2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MainHandlerProvider extends Lambda<Handler> implements Function0<Handler> {
+
+    public static final MainHandlerProvider INSTANCE = new MainHandlerProvider();
+
+    public MainHandlerProvider() {
+        super(0);
+    }
+
+    @NotNull
+    @Override
+    public final Handler invoke() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.ads2;
+
+import com.baidu.mobads.sdk.api.AdSettings;
+import com.qq.e.comm.managers.status.SDKStatus;
+
+/**
+ * SDK 元数据：名称、标识、版本号以及所集成广告 SDK 的版本。
+ */
+public final class SdkVersionInfo {
+    @qJ71DMg.JqpI_2
+    public static final SdkVersionInfo INSTANCE = new SdkVersionInfo();
+
+    @qJ71DMg.JqpI_2
+    public static final String SDK_NAME = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{});
+    @qJ71DMg.JqpI_2
+    public static final String SDK_TAG = StringDecoder.decode(
+        new byte[]{},
+        new byte[]{});
+    public static final int SDK_CODE = 7412;
+    public static final int SDK_VERSION_CODE = 4112001;
+    public static final String INTEGRATION_SDK_VERSION = SDKStatus.getIntegrationSDKVersion();
+    public static final int BUILD_IN_PLUGIN_VERSION = SDKStatus.getBuildInPluginVersion();
+    public static final String SDK_VERSION = AdSettings.getSDKVersion();
+
+    @qJ71DMg.JqpI_2
+    public final String getSdkName() {
+        return SDK_NAME;
+    }
+
+    @qJ71DMg.JqpI_2
+    public final String getSdkTag() {
+        return SDK_TAG;
+    }
+
+    public final String getIntegrationSdkVersion() {
+        return INTEGRATION_SDK_VERSION;
+    }
+
+    public final String getSdkVersion() {
+        return SDK_VERSION;
+    }
+}

@@ -1,0 +1,19 @@
+package app.dao;
+
+import Preconditions.PluginLoader;
+
+import runtime.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UnitSupplierA extends PluginLoader implements Function0 {
+    public static final UnitSupplierA INSTANCE = new UnitSupplierA();
+    public UnitSupplierA() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.timing;
+
+public interface ResultCallback<T> {
+    void onSuccess(T entity);
+
+    void onFailure(Exception exception);
+}

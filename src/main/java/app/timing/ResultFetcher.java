@@ -1,0 +1,5 @@
+package app.timing;
+
+public interface ResultFetcher {
+    AdMaterial fetch() throws InterruptedException;
+}

@@ -1,0 +1,3 @@
+package ixdaRel;
+
+public final class Sentinel {}

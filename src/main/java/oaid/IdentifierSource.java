@@ -1,0 +1,4 @@
+package oaid;
+
+public interface IdentifierSource {
+}

@@ -1,0 +1,6 @@
+package stubs;
+
+/**
+ * Holds nothing; final, so no subclass can add behaviour.
+ */
+public final class StubC { }

@@ -1,0 +1,6 @@
+package stubs;
+
+/**
+ * Declares nothing; the final modifier prevents extending it.
+ */
+public final class StubG { }

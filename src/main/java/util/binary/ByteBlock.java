@@ -1,0 +1,6 @@
+package util.binary;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public final class ByteBlock {}
