@@ -1,0 +1,24 @@
+package app;
+
+import android.app.Activity;
+import app.home.HomeActivity;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startRunsTheApplicationAndShowsTheLaunchPageThenHome() throws Exception {
+        List<Activity> shown = Start.launch(1);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
+        assertTrue(shown.get(0) instanceof LaunchActivity);
+        assertNotNull(shown.get(0).findViewById(R.id.splash_container));
+        assertTrue(shown.get(shown.size() - 1) instanceof HomeActivity);
+    }
+}
