@@ -1,5 +1,7 @@
 package hashing;
 
+import java.util.BitSet;
+
 /**
  * Bit buffer that the staging pipeline combines stage results into.
  */
@@ -11,19 +13,19 @@ public class ByteTransformer {
     public static int blockSize = 40;
     public static final boolean TRACE_FLAG = false;
 
-    public PhoneCheckData mixer = new PhoneCheckData(blockSize);
+    public BitSet mixer = new BitSet(blockSize);
 
     public ByteTransformer() {
         // Every bit starts set, so the first AND keeps only the bits set in the stage result.
-        mixer.setRange(0, blockSize, true);
+        mixer.set(0, blockSize, true);
     }
 
     /**
      * Mode 0 is and, 1 or, 2 xor, 3 andNot, and any other value or. Only the first bitLength bits
      * of the result are written back, starting at startOffset.
      */
-    public void applyOp(PhoneCheckData input, int startOffset, int bitLength, int mode) {
-        PhoneCheckData slice = mixer.getRange(startOffset, startOffset + bitLength);
+    public void applyOp(BitSet input, int startOffset, int bitLength, int mode) {
+        BitSet slice = mixer.get(startOffset, startOffset + bitLength);
         switch (mode) {
             case 0:
                 slice.and(input);
@@ -42,7 +44,7 @@ public class ByteTransformer {
                 break;
         }
         for (int i = 0; i < bitLength; i++) {
-            mixer.setBit(startOffset + i, slice.getBit(i));
+            mixer.set(startOffset + i, slice.get(i));
         }
     }
 
@@ -50,7 +52,7 @@ public class ByteTransformer {
         return mixer.toByteArray();
     }
 
-    public PhoneCheckData getMixer() {
+    public BitSet getMixer() {
         return mixer;
     }
 

@@ -1,5 +1,7 @@
 package hashing;
 
+import java.util.BitSet;
+
 /**
  * Concrete stage using the 32-bit hash implementation.
  */
@@ -16,13 +18,13 @@ public final class Hash32Stage extends HashStage {
     }
 
     @Override
-    public PhoneCheckData transform(byte[] data, int offset, int length) {
+    public BitSet transform(byte[] data, int offset, int length) {
         // Always unseeded: the seed field is not passed in, so seeds 0 and 1 hash the same bytes
         // alike.
         Hash32Stream stream = new Hash32Stream();
         stream.update(data, offset, length);
         long digest = stream.digest();
         // The digest sits in the low 32 bits of the single long.
-        return PhoneCheckData.fromLongs(new long[] { digest });
+        return BitSet.valueOf(new long[] { digest });
     }
 }

@@ -134,12 +134,12 @@ public class Hash32Stream {
     }
 
     /**
-     * Reads state without changing it, so more updates may follow. Exactly 16 bytes takes the
-     * single-lane branch.
+     * Reads state without changing it, so more updates may follow. From 16 bytes on, the four
+     * lanes are merged; shorter input takes the single-lane branch.
      */
     public long digest() {
         int result;
-        if (totalLength > CHUNK_SIZE) {
+        if (totalLength >= CHUNK_SIZE) {
             result = Integer.rotateLeft(state[0], 1)
                     + Integer.rotateLeft(state[1], 7)
                     + Integer.rotateLeft(state[2], 12)

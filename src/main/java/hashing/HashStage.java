@@ -1,5 +1,7 @@
 package hashing;
 
+import java.util.BitSet;
+
 /**
  * Base shape for pipeline stages.
  */
@@ -18,7 +20,7 @@ public abstract class HashStage {
      * Hashes data[offset, offset+length); the result gets combined through outputBits, seed and
      * variant.
      */
-    public abstract PhoneCheckData transform(byte[] data, int offset, int length);
+    public abstract BitSet transform(byte[] data, int offset, int length);
 
     public int getOutputBits() {
         return outputBits;

@@ -1,6 +1,7 @@
 package hashing;
 
 import java.util.Arrays;
+import java.util.BitSet;
 
 /**
  * Combined staging pipeline.
@@ -36,7 +37,7 @@ public class StagePipeline {
             // Stage i hashes the input and i+1 slots: 15 bytes, then 20, then 25, then 30 for a
             // 10-byte input.
             int payloadLength = input.length + ByteTransformer.headerSize * slotIndex;
-            PhoneCheckData digest = stage.transform(workBuffer, 0, payloadLength);
+            BitSet digest = stage.transform(workBuffer, 0, payloadLength);
             transformer.applyOp(digest, stage.getSeed(), stage.getOutputBits(), stage.getVariant());
             ByteArrayUtil.copyInto(workBuffer, transformer.toBytes(), payloadLength);
         }

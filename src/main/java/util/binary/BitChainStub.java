@@ -1,6 +1,0 @@
-package util.binary;
-
-/**
- * Declares no members, so it carries no state or behaviour.
- */
-public final class BitChainStub {}
