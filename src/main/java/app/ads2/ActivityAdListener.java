@@ -3,6 +3,6 @@ package app.ads2;
 import android.app.Activity;
 
 public interface ActivityAdListener {
-    void showAd(@qJ71DMg.JqpI_2 Activity activity);
+    void showAd(@org.jetbrains.annotations.NotNull Activity activity);
     void onLoaded();
 }

@@ -8,61 +8,61 @@ import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import aqyz1B9mWS.JYr_2;
-import aqyz1B9mWS.cXy1;
-import aqyz1B9mWS.eAh7e9n_2;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 当[Activity]发生变化时收到通知。
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    public static @d08flSq0p_2 WeakReference<Activity> activityRef;
-    public static @d08flSq0p_2 eAh7e9n_2 job;
-    @qJ71DMg.JqpI_2
+    public static @Nullable WeakReference<Activity> activityRef;
+    public static @Nullable Job job;
+    @org.jetbrains.annotations.NotNull
     public static final ActivityTracker instance = new ActivityTracker();
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final Set<ActivityAdListener> listeners = (new LinkedHashSet());
 
     public static final Set getListeners() {
         return listeners;
     }
 
-    public final void addListener(@qJ71DMg.JqpI_2 ActivityAdListener listener) {
-        Tca.bh5cfFldJn.oKZ6fj(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final void addListener(@org.jetbrains.annotations.NotNull ActivityAdListener listener) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
         listeners.add(listener);
     }
 
     // 取消正在进行的通知任务，若仍有监听器则重新启动
     public final void restartNotifier() {
-        eAh7e9n_2 currentJob = job;
+        Job currentJob = job;
         if (currentJob != null) {
-            eAh7e9n_2.kKL79_2.ALp(currentJob, null, 1, null);
+            currentJob.cancel((java.util.concurrent.CancellationException) null);
         }
 
         if (!listeners.isEmpty()) {
-            job = cXy1.d08flSq0p(JYr_2.iSHGHaozw, null, null, new NotifyListenersContinuation(null), 3, null);
+            job = BuildersKt.launch(GlobalScope.INSTANCE, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new NotifyListenersContinuation(null));
         }
 
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final Activity getCurrentActivity() {
         WeakReference reference = activityRef;
         return reference != null ? (Activity)reference.get() : null;
     }
 
     @Override
-    public void onActivityCreated(@qJ71DMg.JqpI_2 Activity activity, @d08flSq0p_2 Bundle savedInstanceState) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityCreated(@org.jetbrains.annotations.NotNull Activity activity, @Nullable Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onActivityStarted(@qJ71DMg.JqpI_2 Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityStarted(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WeakReference reference = activityRef;
-        if (!Tca.bh5cfFldJn.M6NPy(reference != null ? (Activity)reference.get() : null, activity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reference != null ? (Activity)reference.get() : null, activity)) {
             activityRef = new WeakReference(activity);
             restartNotifier();
         }
@@ -70,10 +70,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivityResumed(@qJ71DMg.JqpI_2 Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityResumed(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WeakReference reference = activityRef;
-        if (!Tca.bh5cfFldJn.M6NPy(reference != null ? (Activity)reference.get() : null, activity)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(reference != null ? (Activity)reference.get() : null, activity)) {
             activityRef = new WeakReference(activity);
             restartNotifier();
         }
@@ -81,15 +81,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivityPaused(@qJ71DMg.JqpI_2 Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityPaused(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
-    public void onActivityStopped(@qJ71DMg.JqpI_2 Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityStopped(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WeakReference reference = activityRef;
-        if (Tca.bh5cfFldJn.M6NPy(reference != null ? (Activity)reference.get() : null, activity)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(reference != null ? (Activity)reference.get() : null, activity)) {
             activityRef = null;
             restartNotifier();
         }
@@ -97,10 +97,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivityDestroyed(@qJ71DMg.JqpI_2 Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivityDestroyed(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         WeakReference reference = activityRef;
-        if (Tca.bh5cfFldJn.M6NPy(reference != null ? (Activity)reference.get() : null, activity)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(reference != null ? (Activity)reference.get() : null, activity)) {
             activityRef = null;
             restartNotifier();
         }
@@ -108,8 +108,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override
-    public void onActivitySaveInstanceState(@qJ71DMg.JqpI_2 Activity activity, @qJ71DMg.JqpI_2 Bundle outState) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(outState, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void onActivitySaveInstanceState(@org.jetbrains.annotations.NotNull Activity activity, @org.jetbrains.annotations.NotNull Bundle outState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 }

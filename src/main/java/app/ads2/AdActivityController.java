@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import app.prefs.AppLog;
 
 public final class AdActivityController implements ActivityAdListener {
 
@@ -8,7 +9,7 @@ public final class AdActivityController implements ActivityAdListener {
      * 标记页面已恢复，并在满足条件时触发广播或启动。
      */
     public static final void showAdIfReady(Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
             activity,
             StringDecoder.decode(
                 new byte[]{},
@@ -19,7 +20,7 @@ public final class AdActivityController implements ActivityAdListener {
         }
         if (LaunchHelper.getPendingOnResume().get() && LaunchHelper.getVisible().get()) {
             LaunchHelper.getPendingOnResume().set(false);
-            AdLog.AppLog.debugTagged(
+            AppLog.debugTagged(
                 StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
@@ -32,7 +33,7 @@ public final class AdActivityController implements ActivityAdListener {
 
     @Override
     public void onLoaded() {
-        AdLog.AppLog.debugTagged(StringDecoder.decode(
+        AppLog.debugTagged(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
             StringDecoder.decode(
@@ -42,13 +43,13 @@ public final class AdActivityController implements ActivityAdListener {
     }
 
     @Override
-    public void showAd(@qJ71DMg.JqpI_2 Activity activity) {
-        Tca.bh5cfFldJn.oKZ6fj(
+    public void showAd(@org.jetbrains.annotations.NotNull Activity activity) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
             activity,
             StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
-        AdLog.AppLog.debugTagged(
+        AppLog.debugTagged(
             StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}),

@@ -1,24 +1,24 @@
 package app.ads2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdConfig {
-    @PCOlZ.gjlcd5UKq("adDetailsMap")
-    @PCOlZ.kKL79_2
-    @qJ71DMg.JqpI_2
+    @com.google.gson.annotations.SerializedName("adDetailsMap")
+    @com.google.gson.annotations.Expose
+    @org.jetbrains.annotations.NotNull
     private ClassMapping adDetailsMap;
-    @PCOlZ.gjlcd5UKq("adMap")
-    @PCOlZ.kKL79_2
-    @qJ71DMg.JqpI_2
+    @com.google.gson.annotations.SerializedName("adMap")
+    @com.google.gson.annotations.Expose
+    @org.jetbrains.annotations.NotNull
     private ClassMapping adMap;
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final ClassMapping getAdMap() {
         return adMap;
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -27,10 +27,10 @@ public final class AdConfig {
         }
         else {
             AdConfig other = (AdConfig) o;
-            if (!Tca.bh5cfFldJn.M6NPy(this.adMap, other.adMap)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adMap, other.adMap)) {
                 return false;
             }
-            else if (!Tca.bh5cfFldJn.M6NPy(this.adDetailsMap, other.adDetailsMap)) {
+            else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adDetailsMap, other.adDetailsMap)) {
                 return false;
             }
             else {
@@ -50,13 +50,13 @@ public final class AdConfig {
         return i;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final ClassMapping getAdDetailsMap() {
         return adDetailsMap;
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adMap + StringDecoder.decode(new byte[]{},

@@ -1,126 +1,126 @@
 package app.ads2;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
-import json.JsonKey;
-import util.Equality;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 广告配置
  */
 public final class AdConfig2 {
 
-    @JsonKey("aggregationPlatform")
-    @Nullable2
+    @SerializedName("aggregationPlatform")
+    @Nullable
     private Integer aggregationPlatform;            // 聚合平台
-    @JsonKey("appStoreShareWord")
-    @Nullable2
+    @SerializedName("appStoreShareWord")
+    @Nullable
     private String appStoreShareWord;               // 应用市场分享词文案
-    @JsonKey("oceanAppId")
-    @Nullable2
+    @SerializedName("oceanAppId")
+    @Nullable
     private String oceanAppId;                      // Ocean AppID
-    @JsonKey("txActionSetId")
-    @Nullable2
+    @SerializedName("txActionSetId")
+    @Nullable
     private String txActionSetId;                // 腾讯ActionSetID
-    @JsonKey("txAppSecretKey")
-    @Nullable2
+    @SerializedName("txAppSecretKey")
+    @Nullable
     private String txAppSecretKey;                  // 腾讯AppSecretKey
-    @JsonKey("pangleAppId")
-    @Nullable2
+    @SerializedName("pangleAppId")
+    @Nullable
     private String pangleAppId;                   // 穿山甲AppID
-    @JsonKey("pangleCorrectionSwitch")
-    @Nullable2
+    @SerializedName("pangleCorrectionSwitch")
+    @Nullable
     private Integer pangleCorrectionSwitch;         // 穿山甲校正开关
-    @JsonKey("accountCorrectionSwitch")
-    @Nullable2
+    @SerializedName("accountCorrectionSwitch")
+    @Nullable
     private Integer accountCorrectionSwitch;        // 账户校正开关
-    @JsonKey("sigmobAppId")
-    @Nullable2
+    @SerializedName("sigmobAppId")
+    @Nullable
     private String sigmobAppId;                   // Sigmob AppID
-    @JsonKey("adSplashId")
-    @Nullable2
+    @SerializedName("adSplashId")
+    @Nullable
     private String adSplashId;                      // 闪屏广告ID
-    @JsonKey("adInsertId")
-    @Nullable2
+    @SerializedName("adInsertId")
+    @Nullable
     private String adInsertId;                      // 插屏广告ID
-    @JsonKey("adFullInsertId")
-    @Nullable2
+    @SerializedName("adFullInsertId")
+    @Nullable
     private String adFullInsertId;                    // 全屏广告ID
-    @JsonKey("adVideoId")
-    @Nullable2
+    @SerializedName("adVideoId")
+    @Nullable
     private String adVideoId;                       // 视频广告ID
-    @JsonKey("adFeedId")
-    @Nullable2
+    @SerializedName("adFeedId")
+    @Nullable
     private String adFeedId;                        // 信息流广告ID
-    @JsonKey("adBannerId")
-    @Nullable2
+    @SerializedName("adBannerId")
+    @Nullable
     private String adBannerId;                      // Banner广告ID
-    @JsonKey("coldSplashCount")
-    @Nullable2
+    @SerializedName("coldSplashCount")
+    @Nullable
     private Integer coldSplashCount;                // 冷启动闪屏次数
-    @JsonKey("hotSplashTime")
-    @Nullable2
+    @SerializedName("hotSplashTime")
+    @Nullable
     private Long hotSplashTime;                    // 热启动闪屏时间
-    @JsonKey("hotSplashCount")
-    @Nullable2
+    @SerializedName("hotSplashCount")
+    @Nullable
     private Integer hotSplashCount;                // 热启动闪屏次数
-    @JsonKey("insertCount")
-    @Nullable2
+    @SerializedName("insertCount")
+    @Nullable
     private Integer insertCount;           // 插屏次数
-    @JsonKey("insertMaxTotal")
-    @Nullable2
+    @SerializedName("insertMaxTotal")
+    @Nullable
     private Integer insertMaxTotal;      // 插屏最大总数
-    @JsonKey("insertReqMax")
-    @Nullable2
+    @SerializedName("insertReqMax")
+    @Nullable
     private Integer insertReqMax;                    // 插屏广告最大请求数
-    @JsonKey("insertPoolMax")
-    @Nullable2
+    @SerializedName("insertPoolMax")
+    @Nullable
     private Integer insertPoolMax;                  // 插屏广告池最大广告数量
-    @JsonKey("fullInsertReqMax")
-    @Nullable2
+    @SerializedName("fullInsertReqMax")
+    @Nullable
     private Integer fullInsertReqMax;                   // 全屏广告最大请求数
-    @JsonKey("fullInsertPoolMax")
-    @Nullable2
+    @SerializedName("fullInsertPoolMax")
+    @Nullable
     private Integer fullInsertPoolMax;                 // 全屏广告池最大广告数量
-    @JsonKey("videoReqMax")
-    @Nullable2
+    @SerializedName("videoReqMax")
+    @Nullable
     private Integer videoReqMax;                     // 视频广告最大请求数
-    @JsonKey("videoPoolMax")
-    @Nullable2
+    @SerializedName("videoPoolMax")
+    @Nullable
     private Integer videoPoolMax;                  // 视频广告池最大广告数量
-    @JsonKey("feedReqMax")
-    @Nullable2
+    @SerializedName("feedReqMax")
+    @Nullable
     private Integer feedReqMax;                      // 信息流广告最大请求数
-    @JsonKey("feedPoolMax")
-    @Nullable2
+    @SerializedName("feedPoolMax")
+    @Nullable
     private Integer feedPoolMax;                   // 信息流广告池最大广告数量
-    @JsonKey("bannerReqMax")
-    @Nullable2
+    @SerializedName("bannerReqMax")
+    @Nullable
     private Integer bannerReqMax;                    // Banner广告最大请求数
-    @JsonKey("bannerPoolMax")
-    @Nullable2
+    @SerializedName("bannerPoolMax")
+    @Nullable
     private Integer bannerPoolMax;                 // Banner广告池最大广告数量
-    @JsonKey("preloadTime")
-    @Nullable2
+    @SerializedName("preloadTime")
+    @Nullable
     private Integer preloadTime;      // 广告预加载时间
-    @JsonKey("fastUninstallTextFirst")
-    @Nullable2
+    @SerializedName("fastUninstallTextFirst")
+    @Nullable
     private String fastUninstallTextFirst;         //  快速卸载前半段文案
-    @JsonKey("fastUninstallTextSecond")
-    @Nullable2
+    @SerializedName("fastUninstallTextSecond")
+    @Nullable
     private String fastUninstallTextSecond;        //  快速卸载后半段文案
-    @JsonKey("teleSwitch")
-    @Nullable2
+    @SerializedName("teleSwitch")
+    @Nullable
     private Integer teleSwitch;            //  tele 开关
-    @JsonKey("teleUserEnterCount")
-    @Nullable2
+    @SerializedName("teleUserEnterCount")
+    @Nullable
     private Integer teleUserEnterCount;    //  tele 用户进入次数
 
 
     /**
      * 应用市场分享文案
      */
-    @Nullable2
+    @Nullable
     public final String getAppStoreShareWord() {
         return appStoreShareWord;
     }
@@ -128,7 +128,7 @@ public final class AdConfig2 {
     /**
      * Ocean AppID
      */
-    @Nullable2
+    @Nullable
     public final String getOceanAppId() {
         return oceanAppId;
     }
@@ -136,7 +136,7 @@ public final class AdConfig2 {
     /**
      * 腾讯ActionSetID
      */
-    @Nullable2
+    @Nullable
     public final String getTxActionSetId() {
         return txActionSetId;
     }
@@ -144,7 +144,7 @@ public final class AdConfig2 {
     /**
      * 腾讯AppSecretKey
      */
-    @Nullable2
+    @Nullable
     public final String getTxAppSecretKey() {
         return txAppSecretKey;
     }
@@ -152,7 +152,7 @@ public final class AdConfig2 {
     /**
      * 穿山甲APPID
      */
-    @Nullable2
+    @Nullable
     public final String getPangleAppId() {
         return pangleAppId;
     }
@@ -161,7 +161,7 @@ public final class AdConfig2 {
     /**
      * 穿山甲校正开关
      */
-    @Nullable2
+    @Nullable
     public final Integer getPangleCorrectionSwitch() {
         return pangleCorrectionSwitch;
     }
@@ -170,7 +170,7 @@ public final class AdConfig2 {
     /**
      * 账户校正开关
      */
-    @Nullable2
+    @Nullable
     public final Integer getAccountCorrectionSwitch() {
         return accountCorrectionSwitch;
     }
@@ -179,7 +179,7 @@ public final class AdConfig2 {
     /**
      * Sigmob APPID
      */
-    @Nullable2
+    @Nullable
     public final String getSigmobAppId() {
         return sigmobAppId;
     }
@@ -188,7 +188,7 @@ public final class AdConfig2 {
     /**
      * 广告闪屏ID
      */
-    @Nullable2
+    @Nullable
     public final String getAdSplashId() {
         return adSplashId;
     }
@@ -197,7 +197,7 @@ public final class AdConfig2 {
     /**
      * 广告插屏ID
      */
-    @Nullable2
+    @Nullable
     public final String getAdInsertId() {
         return adInsertId;
     }
@@ -206,7 +206,7 @@ public final class AdConfig2 {
     /**
      * 全屏插屏ID
      */
-    @Nullable2
+    @Nullable
     public final String getAdFullInsertId() {
         return adFullInsertId;
     }
@@ -215,7 +215,7 @@ public final class AdConfig2 {
     /**
      * 广告视频ID
      */
-    @Nullable2
+    @Nullable
     public final String getAdVideoId() {
         return adVideoId;
     }
@@ -224,7 +224,7 @@ public final class AdConfig2 {
     /**
      * 广告信息流ID
      */
-    @Nullable2
+    @Nullable
     public final String getAdFeedId() {
         return adFeedId;
     }
@@ -233,7 +233,7 @@ public final class AdConfig2 {
     /**
      * 广告横幅ID
      */
-    @Nullable2
+    @Nullable
     public final String getAdBannerId() {
         return adBannerId;
     }
@@ -242,7 +242,7 @@ public final class AdConfig2 {
     /**
      * 冷启动闪屏次数
      */
-    @Nullable2
+    @Nullable
     public final Integer getColdSplashCount() {
         return coldSplashCount;
     }
@@ -251,7 +251,7 @@ public final class AdConfig2 {
     /**
      * 热启动闪屏时间
      */
-    @Nullable2
+    @Nullable
     public final Long getHotSplashTime() {
         return hotSplashTime;
     }
@@ -260,7 +260,7 @@ public final class AdConfig2 {
     /**
      * 热启动闪屏次数
      */
-    @Nullable2
+    @Nullable
     public final Integer getHotSplashCount() {
         return hotSplashCount;
     }
@@ -269,7 +269,7 @@ public final class AdConfig2 {
     /**
      * Banner广告池最大广告数量
      */
-    @Nullable2
+    @Nullable
     public final Integer getBannerPoolMax() {
         return bannerPoolMax;
     }
@@ -278,7 +278,7 @@ public final class AdConfig2 {
     /**
      * 插屏最大总数
      */
-    @Nullable2
+    @Nullable
     public final Integer getInsertMaxTotal() {
         return insertMaxTotal;
     }
@@ -287,7 +287,7 @@ public final class AdConfig2 {
     /**
      * tele 开关
      */
-    @Nullable2
+    @Nullable
     public final Integer getTeleSwitch() {
         return teleSwitch;
     }
@@ -297,7 +297,7 @@ public final class AdConfig2 {
     /**
      * 全屏广告池最大广告数量
      */
-    @Nullable2
+    @Nullable
     public final Integer getFullInsertPoolMax() {
         return fullInsertPoolMax;
     }
@@ -306,7 +306,7 @@ public final class AdConfig2 {
     /**
      * 广告预加载时间
      */
-    @Nullable2
+    @Nullable
     public final Integer getPreloadTime() {
         return preloadTime;
     }
@@ -317,7 +317,7 @@ public final class AdConfig2 {
     /**
      * Banner广告最大请求数
      */
-    @Nullable2
+    @Nullable
     public final Integer getBannerReqMax() {
         return bannerReqMax;
     }
@@ -326,7 +326,7 @@ public final class AdConfig2 {
     /**
      * 插屏广告最大请求数
      */
-    @Nullable2
+    @Nullable
     public final Integer getInsertReqMax() {
         return insertReqMax;
     }
@@ -335,7 +335,7 @@ public final class AdConfig2 {
     /**
      * 视频广告最大请求数
      */
-    @Nullable2
+    @Nullable
     public final Integer getVideoReqMax() {
         return videoReqMax;
     }
@@ -344,7 +344,7 @@ public final class AdConfig2 {
     /**
      * 插屏广告池最大广告数量
      */
-    @Nullable2
+    @Nullable
     public final Integer getInsertPoolMax() {
         return insertPoolMax;
     }
@@ -355,7 +355,7 @@ public final class AdConfig2 {
     /**
      * 快速卸载后半段文案
      */
-    @Nullable2
+    @Nullable
     public final String getFastUninstallTextSecond() {
         return fastUninstallTextSecond;
     }
@@ -365,7 +365,7 @@ public final class AdConfig2 {
     /**
      * tele 用户进入次数
      */
-    @Nullable2
+    @Nullable
     public final Integer getTeleUserEnterCount() {
         return teleUserEnterCount;
     }
@@ -374,7 +374,7 @@ public final class AdConfig2 {
     /**
      * 全屏广告最大请求数
      */
-    @Nullable2
+    @Nullable
     public final Integer getFullInsertReqMax() {
         return fullInsertReqMax;
     }
@@ -383,7 +383,7 @@ public final class AdConfig2 {
     /**
      * 视频广告池最大广告数量
      */
-    @Nullable2
+    @Nullable
     public final Integer getVideoPoolMax() {
         return videoPoolMax;
     }
@@ -392,7 +392,7 @@ public final class AdConfig2 {
     /**
      * 信息流广告最大请求数
      */
-    @Nullable2
+    @Nullable
     public final Integer getFeedReqMax() {
         return feedReqMax;
     }
@@ -401,7 +401,7 @@ public final class AdConfig2 {
     /**
      * 信息流广告池最大广告数量
      */
-    @Nullable2
+    @Nullable
     public final Integer getFeedPoolMax() {
         return feedPoolMax;
     }
@@ -410,7 +410,7 @@ public final class AdConfig2 {
     /**
      * 快速卸载前半段文案
      */
-    @Nullable2
+    @Nullable
     public final String getFastUninstallTextFirst() {
         return fastUninstallTextFirst;
     }
@@ -419,72 +419,72 @@ public final class AdConfig2 {
 
 
     @Override
-    public boolean equals(@Nullable2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof AdConfig2)) return false;
 
         AdConfig2 AdConfig2 = (AdConfig2) o;
 
-        if (!Equality.areEqual(aggregationPlatform,
+        if (!Intrinsics.areEqual(aggregationPlatform,
                 AdConfig2.aggregationPlatform)) return false;
-        if (!Equality.areEqual(oceanAppId, AdConfig2.oceanAppId)) return false;
-        if (!Equality.areEqual(txActionSetId, AdConfig2.txActionSetId)) return false;
-        if (!Equality.areEqual(txAppSecretKey, AdConfig2.txAppSecretKey)) return false;
-        if (!Equality.areEqual(pangleAppId, AdConfig2.pangleAppId)) return false;
-        if (!Equality.areEqual(sigmobAppId, AdConfig2.sigmobAppId)) return false;
-        if (!Equality.areEqual(adSplashId, AdConfig2.adSplashId)) return false;
-        if (!Equality.areEqual(adInsertId, AdConfig2.adInsertId)) return false;
-        if (!Equality.areEqual(adFullInsertId, AdConfig2.adFullInsertId)) return false;
-        if (!Equality.areEqual(adVideoId, AdConfig2.adVideoId)) return false;
-        if (!Equality.areEqual(adFeedId, AdConfig2.adFeedId)) return false;
-        if (!Equality.areEqual(adBannerId, AdConfig2.adBannerId)) return false;
-        if (!Equality.areEqual(coldSplashCount, AdConfig2.coldSplashCount))
+        if (!Intrinsics.areEqual(oceanAppId, AdConfig2.oceanAppId)) return false;
+        if (!Intrinsics.areEqual(txActionSetId, AdConfig2.txActionSetId)) return false;
+        if (!Intrinsics.areEqual(txAppSecretKey, AdConfig2.txAppSecretKey)) return false;
+        if (!Intrinsics.areEqual(pangleAppId, AdConfig2.pangleAppId)) return false;
+        if (!Intrinsics.areEqual(sigmobAppId, AdConfig2.sigmobAppId)) return false;
+        if (!Intrinsics.areEqual(adSplashId, AdConfig2.adSplashId)) return false;
+        if (!Intrinsics.areEqual(adInsertId, AdConfig2.adInsertId)) return false;
+        if (!Intrinsics.areEqual(adFullInsertId, AdConfig2.adFullInsertId)) return false;
+        if (!Intrinsics.areEqual(adVideoId, AdConfig2.adVideoId)) return false;
+        if (!Intrinsics.areEqual(adFeedId, AdConfig2.adFeedId)) return false;
+        if (!Intrinsics.areEqual(adBannerId, AdConfig2.adBannerId)) return false;
+        if (!Intrinsics.areEqual(coldSplashCount, AdConfig2.coldSplashCount))
             return false;
-        if (!Equality.areEqual(hotSplashTime, AdConfig2.hotSplashTime))
+        if (!Intrinsics.areEqual(hotSplashTime, AdConfig2.hotSplashTime))
             return false;
-        if (!Equality.areEqual(hotSplashCount, AdConfig2.hotSplashCount))
+        if (!Intrinsics.areEqual(hotSplashCount, AdConfig2.hotSplashCount))
             return false;
-        if (!Equality.areEqual(insertCount, AdConfig2.insertCount))
+        if (!Intrinsics.areEqual(insertCount, AdConfig2.insertCount))
             return false;
-        if (!Equality.areEqual(insertMaxTotal, AdConfig2.insertMaxTotal))
-            return false;
-
-        if (!Equality.areEqual(insertReqMax, AdConfig2.insertReqMax))
-            return false;
-        if (!Equality.areEqual(insertPoolMax, AdConfig2.insertPoolMax))
+        if (!Intrinsics.areEqual(insertMaxTotal, AdConfig2.insertMaxTotal))
             return false;
 
-        if (!Equality.areEqual(fullInsertReqMax, AdConfig2.fullInsertReqMax))
+        if (!Intrinsics.areEqual(insertReqMax, AdConfig2.insertReqMax))
             return false;
-        if (!Equality.areEqual(fullInsertPoolMax, AdConfig2.fullInsertPoolMax))
+        if (!Intrinsics.areEqual(insertPoolMax, AdConfig2.insertPoolMax))
             return false;
-        if (!Equality.areEqual(videoReqMax, AdConfig2.videoReqMax))
+
+        if (!Intrinsics.areEqual(fullInsertReqMax, AdConfig2.fullInsertReqMax))
             return false;
-        if (!Equality.areEqual(videoPoolMax, AdConfig2.videoPoolMax))
+        if (!Intrinsics.areEqual(fullInsertPoolMax, AdConfig2.fullInsertPoolMax))
             return false;
-        if (!Equality.areEqual(feedReqMax, AdConfig2.feedReqMax))
+        if (!Intrinsics.areEqual(videoReqMax, AdConfig2.videoReqMax))
             return false;
-        if (!Equality.areEqual(feedPoolMax, AdConfig2.feedPoolMax))
+        if (!Intrinsics.areEqual(videoPoolMax, AdConfig2.videoPoolMax))
             return false;
-        if (!Equality.areEqual(bannerReqMax, AdConfig2.bannerReqMax))
+        if (!Intrinsics.areEqual(feedReqMax, AdConfig2.feedReqMax))
             return false;
-        if (!Equality.areEqual(bannerPoolMax, AdConfig2.bannerPoolMax))
+        if (!Intrinsics.areEqual(feedPoolMax, AdConfig2.feedPoolMax))
             return false;
-        if (!Equality.areEqual(preloadTime, AdConfig2.preloadTime))
+        if (!Intrinsics.areEqual(bannerReqMax, AdConfig2.bannerReqMax))
             return false;
-        if (!Equality.areEqual(pangleCorrectionSwitch, AdConfig2.pangleCorrectionSwitch))
+        if (!Intrinsics.areEqual(bannerPoolMax, AdConfig2.bannerPoolMax))
             return false;
-        if (!Equality.areEqual(accountCorrectionSwitch, AdConfig2.accountCorrectionSwitch))
+        if (!Intrinsics.areEqual(preloadTime, AdConfig2.preloadTime))
             return false;
-        if (!Equality.areEqual(fastUninstallTextFirst, AdConfig2.fastUninstallTextFirst))
+        if (!Intrinsics.areEqual(pangleCorrectionSwitch, AdConfig2.pangleCorrectionSwitch))
             return false;
-        if (!Equality.areEqual(fastUninstallTextSecond, AdConfig2.fastUninstallTextSecond))
+        if (!Intrinsics.areEqual(accountCorrectionSwitch, AdConfig2.accountCorrectionSwitch))
             return false;
-        if (!Equality.areEqual(appStoreShareWord, AdConfig2.appStoreShareWord))
+        if (!Intrinsics.areEqual(fastUninstallTextFirst, AdConfig2.fastUninstallTextFirst))
             return false;
-        if (!Equality.areEqual(teleSwitch, AdConfig2.teleSwitch))
+        if (!Intrinsics.areEqual(fastUninstallTextSecond, AdConfig2.fastUninstallTextSecond))
             return false;
-        if (!Equality.areEqual(teleUserEnterCount, AdConfig2.teleUserEnterCount))
+        if (!Intrinsics.areEqual(appStoreShareWord, AdConfig2.appStoreShareWord))
+            return false;
+        if (!Intrinsics.areEqual(teleSwitch, AdConfig2.teleSwitch))
+            return false;
+        if (!Intrinsics.areEqual(teleUserEnterCount, AdConfig2.teleUserEnterCount))
             return false;
 
         return true;
@@ -532,7 +532,7 @@ public final class AdConfig2 {
         return result;
     }
 
-    @NonNull2
+    @NotNull
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) +

@@ -4,16 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 广告配置，
  */
 public final class AdConfigs {
-    @PCOlZ.kKL79_2
-    @PCOlZ.gjlcd5UKq("adMapConfigs")
-    @JqpI_2
+    @com.google.gson.annotations.Expose
+    @com.google.gson.annotations.SerializedName("adMapConfigs")
+    @NotNull
     private Map<String, AdConfig> adMapConfigs;
 
     /**
@@ -45,10 +45,10 @@ public final class AdConfigs {
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof AdConfigs) {
-                if (Tca.bh5cfFldJn.M6NPy(adMapConfigs, ((AdConfigs) other).adMapConfigs)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(adMapConfigs, ((AdConfigs) other).adMapConfigs)) {
                     return true;
                 }
             }
@@ -63,13 +63,13 @@ public final class AdConfigs {
         return adMapConfigs.hashCode();
     }
 
-    @JqpI_2
+    @NotNull
     public final Map<String, AdConfig> getAdMapConfigs() {
         return adMapConfigs;
     }
 
     @Override
-    @JqpI_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

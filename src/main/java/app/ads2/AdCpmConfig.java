@@ -1,38 +1,38 @@
 package app.ads2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public final  class AdCpmConfig {
 
 
-    @PCOlZ.gjlcd5UKq("cpmComplete")
+    @com.google.gson.annotations.SerializedName("cpmComplete")
     private  int cpmComplete =0;
-    @PCOlZ.gjlcd5UKq("activatePlan")
+    @com.google.gson.annotations.SerializedName("activatePlan")
     private int activatePlan=1;
-    @PCOlZ.gjlcd5UKq("delayActivateCpm")
+    @com.google.gson.annotations.SerializedName("delayActivateCpm")
     private  int delayActivateCpm=0;
-    @PCOlZ.gjlcd5UKq("lowSplashCpmFilter")
+    @com.google.gson.annotations.SerializedName("lowSplashCpmFilter")
     private  int lowSplashCpmFilter =0;
-    @PCOlZ.gjlcd5UKq("topAdCount")
+    @com.google.gson.annotations.SerializedName("topAdCount")
     private int topAdCount=0;
-    @PCOlZ.gjlcd5UKq("adValueCount")
+    @com.google.gson.annotations.SerializedName("adValueCount")
     private int adValueCount=0;
-    @PCOlZ.gjlcd5UKq("splashCpmValue")
+    @com.google.gson.annotations.SerializedName("splashCpmValue")
     private  int splashCpmValue=0;
-    @PCOlZ.gjlcd5UKq("videoCpmValue")
+    @com.google.gson.annotations.SerializedName("videoCpmValue")
     private  int videoCpmValue=0;
-    @PCOlZ.gjlcd5UKq("insertCpmValue")
+    @com.google.gson.annotations.SerializedName("insertCpmValue")
     private  int insertCpmValue=0;
 
     /**
      * feed广告价值
      */
-    @PCOlZ.gjlcd5UKq("feedCpmValue")
+    @com.google.gson.annotations.SerializedName("feedCpmValue")
     private  int feedCpmValue=0;
-    @PCOlZ.gjlcd5UKq("isVipMode")
+    @com.google.gson.annotations.SerializedName("isVipMode")
     private int  isVipMode=0;
 
-    @PCOlZ.gjlcd5UKq("vipModeHotSplashSeconds")
+    @com.google.gson.annotations.SerializedName("vipModeHotSplashSeconds")
     private long vipModeHotSplashSeconds=0;
 
 
@@ -102,7 +102,7 @@ public final  class AdCpmConfig {
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -171,7 +171,7 @@ public final  class AdCpmConfig {
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.cpmComplete
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.activatePlan

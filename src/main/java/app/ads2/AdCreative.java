@@ -1,56 +1,56 @@
 package app.ads2;
 
-import PCOlZ.gjlcd5UKq;
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdCreative {
-    @gjlcd5UKq("imgUrl")
-    @d08flSq0p_2
+    @SerializedName("imgUrl")
+    @Nullable
     private String imgUrl;
 
-    @gjlcd5UKq("jumpUrl")
-    @d08flSq0p_2
+    @SerializedName("jumpUrl")
+    @Nullable
     private String jumpUrl;
 
-    @gjlcd5UKq("jumpType")
-    @d08flSq0p_2
+    @SerializedName("jumpType")
+    @Nullable
     private String jumpType;
 
-    @gjlcd5UKq("videoUrl")
-    @d08flSq0p_2
+    @SerializedName("videoUrl")
+    @Nullable
     private String videoUrl;
 
 
-    @d08flSq0p_2
+    @Nullable
     public final String getJumpType() {
         return this.jumpType;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getImgUrl() {
         return this.imgUrl;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getVideoUrl() {
         return this.videoUrl;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getJumpUrl() {
         return this.jumpUrl;
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof AdCreative)) return false;
         AdCreative that = (AdCreative) other;
-        if (!Tca.bh5cfFldJn.M6NPy(videoUrl, that.videoUrl)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(jumpType, that.jumpType)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(jumpUrl, that.jumpUrl)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(imgUrl, that.imgUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(videoUrl, that.videoUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(jumpType, that.jumpType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(jumpUrl, that.jumpUrl)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(imgUrl, that.imgUrl)) return false;
         return true;
     }
     @Override
@@ -61,7 +61,7 @@ public final class AdCreative {
         result = 31 * result + (imgUrl != null ? imgUrl.hashCode() : 0);
         return result;
     }
-    @JqpI_2
+    @NotNull
     @Override
     public String toString() {
         String p1 = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -2,9 +2,9 @@ package app.ads2;
 
 import java.util.List;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface AdListSource {
-    @d08flSq0p_2
+    @Nullable
     List<ParamEntry> loadAds();
 }

@@ -2,53 +2,55 @@ package app.ads2;
 
 import android.os.Build;
 
-import aqyz1B9mWS.cMSdZr_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
+import app.prefs.AppInfoFacade;
+import app.prefs.AppLog;
 
-public final class AdReportCoroutine extends prVmRwZix.PHG53an_2 implements Function2<cMSdZr_2, Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2>, Object> {
+public final class AdReportCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final String appKey;
     public Object result;
     public int label;
 
-    public AdReportCoroutine(String appKey, Sz7Yme3.JqpI_2<? super AdReportCoroutine> completion) {
-        super(2, (Sz7Yme3.JqpI_2) completion);
+    public AdReportCoroutine(String appKey, kotlin.coroutines.Continuation<? super AdReportCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.appKey = appKey;
     }
 
     @Override
-    @d08flSq0p_2
-    public final Object invoke(@qJ71DMg.JqpI_2 cMSdZr_2 scope, @d08flSq0p_2 Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2> completion) {
-        return ((AdReportCoroutine) (Object) create(scope, completion)).invokeSuspend(f981bT9C.OzD_2.kKL79);
+    @Nullable
+    public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope scope, @Nullable kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return ((AdReportCoroutine) (Object) create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    @qJ71DMg.JqpI_2
-    public final Sz7Yme3.JqpI_2<f981bT9C.OzD_2> create(@d08flSq0p_2 Object value, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<?> completion) {
-        AdReportCoroutine copy = new AdReportCoroutine(this.appKey, (Sz7Yme3.JqpI_2) completion);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> completion) {
+        AdReportCoroutine copy = new AdReportCoroutine(this.appKey, (kotlin.coroutines.Continuation) completion);
         copy.result = value;
-        return (Sz7Yme3.JqpI_2<f981bT9C.OzD_2>) (Sz7Yme3.JqpI_2) copy;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) copy;
     }
 
     @Override
-    @d08flSq0p_2
-    public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
+    @Nullable
+    public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
         String appKeyForCallback;
-        Object coroutineSuspended = Vek0M7ib.JqpI_2.bPi6();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f981bT9C.Pcu_2.iSHGHaozw(result);
-                cMSdZr_2 $this$launch = (cMSdZr_2) this.result;
+                kotlin.ResultKt.throwOnFailure(result);
+                CoroutineScope $this$launch = (CoroutineScope) this.result;
                 HashMap<String, Object> bodyParam = new HashMap<>();
 
                 bodyParam.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
-                    AdLog.AppInfoFacade.getRegion());
+                    AppInfoFacade.getRegion());
                 bodyParam.put(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}),
@@ -63,7 +65,7 @@ public final class AdReportCoroutine extends prVmRwZix.PHG53an_2 implements Func
                     Build.MODEL);
                 appKeyForCallback = this.appKey;
                 try {
-                    f981bT9C.RzJGO_2.kKL79_2 resultCompanion = f981bT9C.RzJGO_2.PHG53an;
+                    kotlin.Result.Companion resultCompanion = kotlin.Result.Companion;
                     ApiService service = AdReporter.INSTANCE.getStore();
                     this.result = appKeyForCallback;
                     this.label = 1;
@@ -74,19 +76,19 @@ public final class AdReportCoroutine extends prVmRwZix.PHG53an_2 implements Func
                     result = response;
                     break;
                 } catch (Throwable ignored0) {
-                    f981bT9C.RzJGO_2.kKL79_2 resultCompanion2 = f981bT9C.RzJGO_2.PHG53an;
-                    f981bT9C.RzJGO_2.ALp(f981bT9C.Pcu_2.kKL79(ignored0));
-                    return f981bT9C.OzD_2.kKL79;
+                    kotlin.Result.Companion resultCompanion2 = kotlin.Result.Companion;
+                    kotlin.ResultKt.createFailure(ignored0);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 appKeyForCallback = (String) this.result;
                 try {
-                    f981bT9C.Pcu_2.iSHGHaozw(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     break;
                 } catch (Throwable ignored1) {
-                    f981bT9C.RzJGO_2.kKL79_2 resultCompanion3 = f981bT9C.RzJGO_2.PHG53an;
-                    f981bT9C.RzJGO_2.ALp(f981bT9C.Pcu_2.kKL79(ignored1));
-                    return f981bT9C.OzD_2.kKL79;
+                    kotlin.Result.Companion resultCompanion3 = kotlin.Result.Companion;
+                    kotlin.ResultKt.createFailure(ignored1);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 throw new IllegalStateException(StringDecoder.decode(
@@ -95,14 +97,14 @@ public final class AdReportCoroutine extends prVmRwZix.PHG53an_2 implements Func
         }
         try {
             ApiResponse it = (ApiResponse) result;
-            AdLog.AppLog.debugTagged(StringDecoder.decode(
+            AppLog.debugTagged(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}) + it);
             OrderRecord order = (OrderRecord) it.getData();
-            f981bT9C.OzD_2 outcome;
+            kotlin.Unit outcome;
             if (order != null) {
                 Integer orderStatus = order.getOrderStatus();
                 if (orderStatus != null && orderStatus.intValue() == 2) {
@@ -113,18 +115,17 @@ public final class AdReportCoroutine extends prVmRwZix.PHG53an_2 implements Func
                 AdCallbacks.RewardListener callback = sdk.getCallback();
                 if (callback != null) {
                     callback.onResult(sdk.isTestDevice());
-                    outcome = f981bT9C.OzD_2.kKL79;
+                    outcome = kotlin.Unit.INSTANCE;
                 } else {
                     outcome = null;
                 }
             } else {
                 outcome = null;
             }
-            f981bT9C.RzJGO_2.ALp(outcome);
         } catch (Throwable ignored2) {
-            f981bT9C.RzJGO_2.kKL79_2 resultCompanion4 = f981bT9C.RzJGO_2.PHG53an;
-            f981bT9C.RzJGO_2.ALp(f981bT9C.Pcu_2.kKL79(ignored2));
+            kotlin.Result.Companion resultCompanion4 = kotlin.Result.Companion;
+            kotlin.ResultKt.createFailure(ignored2);
         }
-        return f981bT9C.OzD_2.kKL79;
+        return kotlin.Unit.INSTANCE;
     }
 }

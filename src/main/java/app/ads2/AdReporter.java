@@ -11,7 +11,7 @@ import app.prefs.AppInfoFacade;
 import app.prefs.AppLog;
 import app.prefs.KeyValueStore;
 
-import aqyz1B9mWS.c98IHcmLRs_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
@@ -21,51 +21,51 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public final class AdReporter {
-    @qJ71DMg.JqpI_2
-    public static final String TYPE_KEY_1 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
-    public static final String LABEL_PREFIX = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
-    public static final String TYPE_KEY_2 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
-    public static final String TYPE_KEY_3 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
-    public static final String TYPE_KEY_4 = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
-    public static final String COUNT_PREFIX = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
-    public static final String EVENT_PREFIX = StringCipher.decrypt(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
+    public static final String TYPE_KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
+    public static final String LABEL_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
+    public static final String TYPE_KEY_2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
+    public static final String TYPE_KEY_3 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
+    public static final String TYPE_KEY_4 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
+    public static final String COUNT_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
+    public static final String EVENT_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @org.jetbrains.annotations.NotNull
     public static final AdReporter INSTANCE = new AdReporter();
-    @qJ71DMg.JqpI_2
-    public static final f981bT9C.MNe8s5R storeLazy = f981bT9C.alK9inR_2.gjlcd5UKq(ApiServiceProvider.INSTANCE);
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
+    public static final kotlin.Lazy storeLazy = kotlin.LazyKt.lazy(ApiServiceProvider.INSTANCE);
+    @org.jetbrains.annotations.NotNull
     public static final HashMap<String, String> keyAliases;
 
     static {
         HashMap<String, String> hashMap = new HashMap<>();
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        hashMap.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         keyAliases = hashMap;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final HashMap<String, String> getKeyAliases() {
         return keyAliases;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final ApiService getStore() {
         return (ApiService) storeLazy.getValue();
     }
 
     public final int getTotalCount() {
-        Object typed = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object typed = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         return (Integer) typed;
     }
 
@@ -79,78 +79,78 @@ public final class AdReporter {
     public final int addSessionCount(int delta) {
         String today = DateUtils.INSTANCE.getToday();
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
         Object typed = KeyValueStore.getTyped(sb.toString(), 0);
         int currentTotal = ((Integer) typed).intValue() + delta;
-        AppLog.error(StringCipher.decrypt(new byte[]{}, new byte[]{}) + today + StringCipher.decrypt(new byte[]{}, new byte[]{}) + currentTotal);
-        KeyValueStore.putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}) + today, currentTotal);
+        AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + today + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTotal);
+        KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + today, currentTotal);
         return currentTotal;
     }
 
     public final int getStoredCount() {
         String today = DateUtils.INSTANCE.getToday();
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
         Object typed = KeyValueStore.getTyped(sb.toString(), 0);
         return (Integer) typed;
     }
 
-    public final void reportEvent(@qJ71DMg.JqpI_2 String ttclid, int r2d, @qJ71DMg.JqpI_2 String provider, @qJ71DMg.JqpI_2 String accessToken, @qJ71DMg.JqpI_2 String fbClickId, int siteId) {
+    public final void reportEvent(@org.jetbrains.annotations.NotNull String ttclid, int r2d, @org.jetbrains.annotations.NotNull String provider, @org.jetbrains.annotations.NotNull String accessToken, @org.jetbrains.annotations.NotNull String fbClickId, int siteId) {
         SdkManager sdkManager = SdkManager.INSTANCE;
         String sessionId = sdkManager.getStoredSessionId();
-        AppLog.error(StringCipher.decrypt(new byte[]{}, new byte[]{}) + ttclid + StringCipher.decrypt(new byte[]{}, new byte[]{}) + provider + StringCipher.decrypt(new byte[]{}, new byte[]{}) + r2d + StringCipher.decrypt(new byte[]{}, new byte[]{}) + accessToken + StringCipher.decrypt(new byte[]{}, new byte[]{}) + fbClickId + StringCipher.decrypt(new byte[]{}, new byte[]{}) + sessionId + StringCipher.decrypt(new byte[]{}, new byte[]{}) + siteId);
+        AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ttclid + StringDecoder.decode(new byte[]{}, new byte[]{}) + provider + StringDecoder.decode(new byte[]{}, new byte[]{}) + r2d + StringDecoder.decode(new byte[]{}, new byte[]{}) + accessToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + fbClickId + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + siteId);
         HashMap<String, String> params = new HashMap<>();
-        String regionKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String channelId = AppInfoFacade.getRegion();
         params.put(regionKey, channelId);
-        String storedValueKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
-        Object storedValue = KeyValueStore.getValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String storedValueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Object storedValue = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(storedValueKey, (String) storedValue);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkManager.getStoredChannel());
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.valueOf(siteId));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), accessToken);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), fbClickId);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.valueOf(r2d));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), ttclid);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), provider);
-        String modelKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getStoredChannel());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(siteId));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accessToken);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fbClickId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(r2d));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ttclid);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
+        String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String model = Build.MODEL;
         params.put(modelKey, model);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sessionId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null, new SubmitParamsCoroutine(params, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitParamsCoroutine(params, null));
     }
 
-    public final void logMetric(@qJ71DMg.JqpI_2 String ttclid, double metric) {
+    public final void logMetric(@org.jetbrains.annotations.NotNull String ttclid, double metric) {
         // Metrics are not recorded.
     }
 
-    @qJ71DMg.JqpI_2
-    public final aqyz1B9mWS.eAh7e9n_2 fireFlush(boolean force) {
+    @org.jetbrains.annotations.NotNull
+    public final kotlinx.coroutines.Job fireFlush(boolean force) {
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        return aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null, new LaunchFlushCoroutine(force, null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFlushCoroutine(force, null));
     }
 
-    @qJ71DMg.JqpI_2
-    public final aqyz1B9mWS.eAh7e9n_2 flushPending(boolean force) {
+    @org.jetbrains.annotations.NotNull
+    public final kotlinx.coroutines.Job flushPending(boolean force) {
         // The flag is not passed on to the coroutine.
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        return aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null, new FlushPendingCoroutine(null), 2, null);
+        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FlushPendingCoroutine(null));
     }
 
-    public final void logMessage(@qJ71DMg.JqpI_2 String parseUrl) {
+    public final void logMessage(@org.jetbrains.annotations.NotNull String parseUrl) {
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null, new LogMessageCoroutine(parseUrl, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LogMessageCoroutine(parseUrl, null));
     }
 
     public final int getSessionIndex() {
         String today = DateUtils.INSTANCE.getToday();
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object typed = KeyValueStore.getTyped(sb.toString(), -1);
         return (Integer) typed;
     }
@@ -162,70 +162,70 @@ public final class AdReporter {
         adReporter.trackAdEvent(adId, provider, adType, r7d, delta, fbClickId, context, callback);
     }
 
-    public final void trackAdEvent(@qJ71DMg.JqpI_2 String adId, @qJ71DMg.JqpI_2 String provider, @qJ71DMg.JqpI_2 String adType, int r7d, int delta, @qJ71DMg.d08flSq0p_2 String fbClickId, @qJ71DMg.JqpI_2 FragmentActivity context, @qJ71DMg.JqpI_2 Function1<? super String, f981bT9C.OzD_2> callback) {
+    public final void trackAdEvent(@org.jetbrains.annotations.NotNull String adId, @org.jetbrains.annotations.NotNull String provider, @org.jetbrains.annotations.NotNull String adType, int r7d, int delta, @org.jetbrains.annotations.Nullable String fbClickId, @org.jetbrains.annotations.NotNull FragmentActivity context, @org.jetbrains.annotations.NotNull Function1<? super String, kotlin.Unit> callback) {
         addSessionCount(r7d);
         saveCounter(adType, r7d);
-        KeyValueStore.putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}), delta);
-        StringCipher.decrypt(new byte[]{}, new byte[]{});
+        KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), delta);
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         if (keyAliases.containsKey(adType)) {
             String.valueOf(keyAliases.get(adType));
         }
         SdkManager sdkManager = SdkManager.INSTANCE;
         String sessionId = sdkManager.getStoredSessionId();
-        AppLog.error(StringCipher.decrypt(new byte[]{}, new byte[]{}) + sessionId + StringCipher.decrypt(new byte[]{}, new byte[]{}) + r7d + StringCipher.decrypt(new byte[]{}, new byte[]{}) + delta + StringCipher.decrypt(new byte[]{}, new byte[]{}) + fbClickId);
+        AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + r7d + StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + fbClickId);
         HashMap<String, String> params = new HashMap<>();
-        String regionKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String channelId = AppInfoFacade.getRegion();
         params.put(regionKey, channelId);
-        String storedValueKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
-        Object storedValue = KeyValueStore.getValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        String storedValueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Object storedValue = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(storedValueKey, (String) storedValue);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkManager.getStoredChannel());
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), String.valueOf(r7d));
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), provider);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), adType);
-        String modelKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getStoredChannel());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(r7d));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String model = Build.MODEL;
         params.put(modelKey, model);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sessionId);
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkManager.flushEvents());
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkManager.getImplClickId());
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkManager.getAdvertiserId());
-        params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), sdkManager.getSdkToken());
-        String callerPackageKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.flushEvents());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getImplClickId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getAdvertiserId());
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getSdkToken());
+        String callerPackageKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         LaunchHelper launchHelper = LaunchHelper.INSTANCE;
         String callerPackage = launchHelper.getCallerPackage();
         params.put(callerPackageKey, callerPackage == null ? "" : callerPackage);
-        String callerActionKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String callerActionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String callerAction = launchHelper.getCallerAction();
         params.put(callerActionKey, callerAction == null ? "" : callerAction);
-        String referrerSourceKey = StringCipher.decrypt(new byte[]{}, new byte[]{});
+        String referrerSourceKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String referrerSource = launchHelper.getReferrerSource();
         params.put(referrerSourceKey, referrerSource == null ? "" : referrerSource);
         if (fbClickId != null) {
-            params.put(StringCipher.decrypt(new byte[]{}, new byte[]{}), fbClickId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fbClickId);
         }
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null, new DeepLinkLoader(params, adType, r7d, callback, adId, context, null), 2, null);
-        AppLog.error(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-        Object storedCount = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeepLinkLoader(params, adType, r7d, callback, adId, context, null));
+        AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Object storedCount = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         ((Integer) storedCount).intValue();
-        Object storedMarker = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
-        if (Objects.equals((String) storedMarker, StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
+        Object storedMarker = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (Objects.equals((String) storedMarker, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return;
         }
-        Object storedTotal = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object storedTotal = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int totalCount = ((Integer) storedTotal).intValue();
-        Object storedSession = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object storedSession = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int sessionCount = ((Integer) storedSession).intValue();
         int nextTotal = totalCount + 1;
-        Object storedType1 = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object storedType1 = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int type1Count = ((Integer) storedType1).intValue();
-        Object storedType3 = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object storedType3 = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int type3Count = ((Integer) storedType3).intValue();
-        Object storedType2 = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object storedType2 = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int type2Count = ((Integer) storedType2).intValue();
-        Object storedType4 = KeyValueStore.getTyped(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0);
+        Object storedType4 = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         int type4Count = ((Integer) storedType4).intValue();
         // Counts the session when the stored value for this ad type lies within 1..r7d.
         switch (adType.hashCode()) {
@@ -252,17 +252,17 @@ public final class AdReporter {
             default:
                 break;
         }
-        KeyValueStore.putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}), nextTotal);
-        KeyValueStore.putValue(StringCipher.decrypt(new byte[]{}, new byte[]{}), sessionCount);
+        KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), nextTotal);
+        KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionCount);
         flushPending(false);
     }
 
     public final void saveCounter(String type, int delta) {
         String today = DateUtils.INSTANCE.getToday();
         StringBuilder sb = new StringBuilder();
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
-        sb.append(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(type);
         String key = sb.toString();
         if (Objects.equals(TYPE_KEY_2, type)) {
@@ -270,8 +270,8 @@ public final class AdReporter {
         }
     }
 
-    public final void reportBidding(@qJ71DMg.JqpI_2 TTClientBidding bidding, @qJ71DMg.JqpI_2 String ttclid, @qJ71DMg.JqpI_2 String provider) {
+    public final void reportBidding(@org.jetbrains.annotations.NotNull TTClientBidding bidding, @org.jetbrains.annotations.NotNull String ttclid, @org.jetbrains.annotations.NotNull String provider) {
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null, new BiddingReportCoroutine(bidding, provider, ttclid, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BiddingReportCoroutine(bidding, provider, ttclid, null));
     }
 }

@@ -21,14 +21,14 @@ public final class AdSdkManager$AdInitCallback implements TTAdSdk.Callback {
     }
 
     public static final void retryInit(Application application, AppConfig config) {
-        Tca.bh5cfFldJn.oKZ6fj(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSdkManager.INSTANCE.initAdSdk(application, config);
     }
 
     @Override
-    public void fail(int code, @qJ71DMg.JqpI_2 String msg) {
-        Tca.bh5cfFldJn.oKZ6fj(msg, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void fail(int code, @org.jetbrains.annotations.NotNull String msg) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(msg, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
         AdSdkManager.getHandlerOf(AdSdkManager.INSTANCE).postDelayed(() -> retryInit(this.application, this.config), 0L);
     }

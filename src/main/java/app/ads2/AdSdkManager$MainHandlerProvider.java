@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * 主线程Handler提供者.
  */
-public final class AdSdkManager$MainHandlerProvider extends Tca.A0Ws1_2<Handler> implements Function0<Handler> {
+public final class AdSdkManager$MainHandlerProvider extends kotlin.jvm.internal.Lambda<Handler> implements Function0<Handler> {
     public static final AdSdkManager$MainHandlerProvider INSTANCE = new AdSdkManager$MainHandlerProvider();
 
     public AdSdkManager$MainHandlerProvider() {
@@ -16,7 +16,7 @@ public final class AdSdkManager$MainHandlerProvider extends Tca.A0Ws1_2<Handler>
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Handler invoke() {
         return new Handler(Looper.getMainLooper());
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * SystemClock.uptimeMillis 提供者.
  */
-public final class AdSdkManager$UptimeMillisProvider extends Tca.A0Ws1_2<Long> implements Function0<Long> {
+public final class AdSdkManager$UptimeMillisProvider extends kotlin.jvm.internal.Lambda<Long> implements Function0<Long> {
     public static final AdSdkManager$UptimeMillisProvider INSTANCE = new AdSdkManager$UptimeMillisProvider();
 
     public AdSdkManager$UptimeMillisProvider() {
@@ -15,7 +15,7 @@ public final class AdSdkManager$UptimeMillisProvider extends Tca.A0Ws1_2<Long> i
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Long invoke() {
         return SystemClock.uptimeMillis();
     }

@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import aqyz1B9mWS.c98IHcmLRs_2;
+import kotlinx.coroutines.Dispatchers;
 
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
@@ -32,29 +32,29 @@ import java.util.Date;
 import java.util.HashMap;
 
 public final class AdSdkManager {
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final AdSdkManager INSTANCE = new AdSdkManager();
     public static boolean debugFlag;
     public static Application appContext;
     public static volatile AppConfig config;
-    @qJ71DMg.JqpI_2
-    public static final f981bT9C.MNe8s5R startUptime$delegate;
+    @org.jetbrains.annotations.NotNull
+    public static final kotlin.Lazy startUptime$delegate;
     public static boolean personalizedAdsAllowed;
     public static boolean released;
     public static boolean startupDone;
-    @qJ71DMg.JqpI_2
-    public static final f981bT9C.MNe8s5R mainHandler$delegate;
+    @org.jetbrains.annotations.NotNull
+    public static final kotlin.Lazy mainHandler$delegate;
     public static boolean initStarted;
     public static boolean sdkInitialized;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String prefixKey;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String logTag;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String sessionKey;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String countKey;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String sessionIdKey;
 
     public final int getDailyCount() {
@@ -172,7 +172,7 @@ public final class AdSdkManager {
         return (Integer) todayCount > (Integer) limit;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getSessionId() {
         Object stored = KeyValueStore.getTyped(sessionIdKey, "");
         if (stored == null) {
@@ -180,7 +180,7 @@ public final class AdSdkManager {
         }
         String sessionId = (String) stored;
 
-        if (Tca.bh5cfFldJn.M6NPy(sessionId, "")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sessionId, "")) {
             sessionId = String.valueOf(System.currentTimeMillis());
             KeyValueStore.putValue(sessionIdKey, sessionId);
         }
@@ -210,7 +210,7 @@ public final class AdSdkManager {
     public final boolean isDebuggable() {
         try {
             ApplicationInfo appInfo = this.getAppContext().getApplicationInfo();
-            Tca.bh5cfFldJn.PHG53an(appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return (appInfo.flags & 2) != 0;
         } catch (Exception e) {
             return false;
@@ -221,48 +221,48 @@ public final class AdSdkManager {
         HashMap<String, String> map = new HashMap<>();
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         String value = AppInfoFacade.getRegion();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = this.getConfig().getChannel();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = this.getConfig().getVersion();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.getAppVersion();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.getDeviceId();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.isDebugFlag();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.getScreenSize();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.getNetworkType();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.getCarrier();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         key = StringDecoder.decode(new byte[]{}, new byte[]{});
         value = AppInfoFacade.getOaid();
-        Tca.bh5cfFldJn.PHG53an(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         map.put(key, value);
         LifecycleOwner lifecycleOwner = ProcessLifecycleOwner.get();
-        Tca.bh5cfFldJn.PHG53an(lifecycleOwner, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), c98IHcmLRs_2.gjlcd5UKq(), null,
-                new AdSdkManager$ConfigUploadCoroutine(map, null), 2, null);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lifecycleOwner, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new AdSdkManager$ConfigUploadCoroutine(map, null));
     }
 
     public final void initWidgetSdk(Application application, AppConfig config) {
@@ -333,7 +333,7 @@ public final class AdSdkManager {
         this.initGdt(application, config);
     }
 
-    public final void release(@qJ71DMg.d08flSq0p_2 String origin) {
+    public final void release(@org.jetbrains.annotations.Nullable String origin) {
         if (released) {
             released = true;
             return;
@@ -380,34 +380,34 @@ public final class AdSdkManager {
         AdSdkManager.startupDone = startupDone;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final AppConfig getConfig() {
         AppConfig current = config;
         if (current == null) {
-            Tca.bh5cfFldJn.cMSdZr(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             current = null;
         }
         return current;
     }
 
-    public final void setConfig(@qJ71DMg.JqpI_2 AppConfig config) {
-        Tca.bh5cfFldJn.oKZ6fj(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final void setConfig(@org.jetbrains.annotations.NotNull AppConfig config) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdSdkManager.config = config;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Application getAppContext() {
         Application current = appContext;
         if (current == null) {
-            Tca.bh5cfFldJn.cMSdZr(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             current = null;
         }
         return current;
     }
 
-    public final void attach(@qJ71DMg.JqpI_2 Application application, @qJ71DMg.JqpI_2 AppConfig config) {
-        Tca.bh5cfFldJn.oKZ6fj(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final void attach(@org.jetbrains.annotations.NotNull Application application, @org.jetbrains.annotations.NotNull AppConfig config) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[]{}, new byte[]{}));
         appContext = application;
         AdSdkManager.config = config;
     }
@@ -417,13 +417,13 @@ public final class AdSdkManager {
         Context context = appContext;
         AppConfig initConfig = null;
         if (context == null) {
-            Tca.bh5cfFldJn.cMSdZr(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             context = null;
         }
         String tag;
         String message;
         // Only the main process initializes the ad SDKs
-        if (!UjWjDEElSW.MNe8s5R.ytoK7Rpk(context.getPackageName(), ProcessUtils.getCurrentProcessName(), true)) {
+        if (!kotlin.text.StringsKt.equals(context.getPackageName(), ProcessUtils.getCurrentProcessName(), true)) {
             tag = logTag;
             message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessUtils.getCurrentProcessName();
         } else {
@@ -467,12 +467,12 @@ public final class AdSdkManager {
 
                 Application application = appContext;
                 if (application == null) {
-                    Tca.bh5cfFldJn.cMSdZr(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     application = null;
                 }
                 AppConfig current = config;
                 if (current == null) {
-                    Tca.bh5cfFldJn.cMSdZr(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     initConfig = current;
                 }
@@ -520,7 +520,7 @@ public final class AdSdkManager {
     }
 
     public static final void logError(String error, Throwable throwable) {
-        Tca.bh5cfFldJn.oKZ6fj(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), error);
     }
 
@@ -530,7 +530,7 @@ public final class AdSdkManager {
         sessionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         countKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         sessionIdKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        startUptime$delegate = f981bT9C.alK9inR_2.gjlcd5UKq(AdSdkManager$UptimeMillisProvider.INSTANCE);
-        mainHandler$delegate = f981bT9C.alK9inR_2.gjlcd5UKq(AdSdkManager$MainHandlerProvider.INSTANCE);
+        startUptime$delegate = kotlin.LazyKt.lazy(AdSdkManager$UptimeMillisProvider.INSTANCE);
+        mainHandler$delegate = kotlin.LazyKt.lazy(AdSdkManager$MainHandlerProvider.INSTANCE);
     }
 }

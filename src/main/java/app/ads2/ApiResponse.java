@@ -1,33 +1,33 @@
 package app.ads2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ApiResponse<T> {
-   @PCOlZ.gjlcd5UKq("code")
+   @com.google.gson.annotations.SerializedName("code")
    private int code;
-   @PCOlZ.gjlcd5UKq("msg")
-   @qJ71DMg.JqpI_2
+   @com.google.gson.annotations.SerializedName("msg")
+   @org.jetbrains.annotations.NotNull
    private String message;
-   @PCOlZ.gjlcd5UKq("data")
-   @d08flSq0p_2
+   @com.google.gson.annotations.SerializedName("data")
+   @Nullable
    private T data;
 
    public final int getCode() {
       return this.code;
    }
 
-   @qJ71DMg.JqpI_2
+   @org.jetbrains.annotations.NotNull
    public final String getMessage() {
       return this.message;
    }
 
-   @d08flSq0p_2
+   @Nullable
    public final T getData() {
       return this.data;
    }
 
    @Override
-   @qJ71DMg.JqpI_2
+   @org.jetbrains.annotations.NotNull
    public String toString() {
       return StringDecoder.decode(new byte[] {}, new byte[] {}) + this.code + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.message + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.data + ")";
    }
@@ -45,7 +45,7 @@ public final class ApiResponse<T> {
    }
 
    @Override
-   public boolean equals(@d08flSq0p_2 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof ApiResponse)) {
@@ -54,10 +54,10 @@ public final class ApiResponse<T> {
          ApiResponse response = (ApiResponse) other;
          if (this.code != response.code) {
             return false;
-         } else if (!Tca.bh5cfFldJn.M6NPy(this.message, response.message)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, response.message)) {
             return false;
          } else {
-            return Tca.bh5cfFldJn.M6NPy(this.data, response.data);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.data, response.data);
          }
       }
    }

@@ -1,82 +1,82 @@
 package app.ads2;
 
-import OoHLoNa.d08flSq0p_2;
+import retrofit2.http.FormUrlEncoded;
 
 import java.util.HashMap;
 
 public interface ApiService {
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchSettings(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<AppSwitchConfig>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchSettings(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AppSwitchConfig>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchSettingObjects(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<AdConfig3>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchSettingObjects(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AdConfig3>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchDetailStrings(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, String> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<AdCpmConfig>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchDetailStrings(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AdCpmConfig>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object queryDetailObjects(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<ProfileData>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object queryDetailObjects(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<ProfileData>> cont);
 
-   @OoHLoNa.PHG53an_2("https://business-api.example/api/appClient/checkPhoneSub")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object checkPhoneSubscription(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<OrderRecord>> cont);
+   @retrofit2.http.POST("https://business-api.example/api/appClient/checkPhoneSub")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object checkPhoneSubscription(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<OrderRecord>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object queryObjectsByFilter(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<FilterData>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object queryObjectsByFilter(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<FilterData>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchProfileStrings(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, String> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<PullFlagHolder>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchProfileStrings(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<PullFlagHolder>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchStringList(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, String> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<AdCreative>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchStringList(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AdCreative>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchObjectList(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<? extends Object>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchObjectList(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<? extends Object>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchObjectMap(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<? extends Object>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchObjectMap(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<? extends Object>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object fetchStringValue(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<String>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object fetchStringValue(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<String>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object submitStringFields(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, String> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<? extends Object>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object submitStringFields(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<? extends Object>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object submitObjectFields(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<? extends Object>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object submitObjectFields(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<? extends Object>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object submitStringMapB(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, String> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<? extends Object>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object submitStringMapB(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<? extends Object>> cont);
 
-   @OoHLoNa.PHG53an_2("")
-   @d08flSq0p_2
-   @qJ71DMg.d08flSq0p_2
-   Object updateObjectFields(@OoHLoNa.JqpI_2 @qJ71DMg.JqpI_2 HashMap<String, Object> param, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super ApiResponse<? extends Object>> cont);
+   @retrofit2.http.POST("")
+   @FormUrlEncoded
+   @org.jetbrains.annotations.Nullable
+   Object updateObjectFields(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<? extends Object>> cont);
 }

@@ -1,205 +1,205 @@
 package app.ads2;
 
-import PCOlZ.gjlcd5UKq;
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppConfig {
-    @gjlcd5UKq("appIcpNumber")
-    @d08flSq0p_2
+    @SerializedName("appIcpNumber")
+    @Nullable
     private String appIcpNumber;
 
-    @gjlcd5UKq("compliantAdInit")
-    @d08flSq0p_2
+    @SerializedName("compliantAdInit")
+    @Nullable
     private String compliantAdInit;
 
-    @gjlcd5UKq("isAscribeUser")
-    @d08flSq0p_2
+    @SerializedName("isAscribeUser")
+    @Nullable
     private String ascribeUser;
 
-    @gjlcd5UKq("ascribeChannel")
-    @d08flSq0p_2
+    @SerializedName("ascribeChannel")
+    @Nullable
     private String ascribeChannel;
 
-    @gjlcd5UKq("iChannel")
-    @d08flSq0p_2
+    @SerializedName("iChannel")
+    @Nullable
     private String channel;
 
-    @gjlcd5UKq("isShowFastUninstall")
-    @d08flSq0p_2
+    @SerializedName("isShowFastUninstall")
+    @Nullable
     private String showFastUninstall;
 
-    @gjlcd5UKq("isOpenPay")
-    @d08flSq0p_2
+    @SerializedName("isOpenPay")
+    @Nullable
     private String openPay;
 
-    @gjlcd5UKq("isCompliant")
-    @d08flSq0p_2
+    @SerializedName("isCompliant")
+    @Nullable
     private String compliant;
 
-    @gjlcd5UKq("isGetOaid")
-    @d08flSq0p_2
+    @SerializedName("isGetOaid")
+    @Nullable
     private String oaidEnabled;
 
-    @gjlcd5UKq("isShowAdGuide")
-    @d08flSq0p_2
+    @SerializedName("isShowAdGuide")
+    @Nullable
     private String showAdGuide;
 
-    @gjlcd5UKq("showAdGuideInsertNum")
-    @d08flSq0p_2
+    @SerializedName("showAdGuideInsertNum")
+    @Nullable
     private String showAdGuideInsertNum;
 
-    @gjlcd5UKq("businessId")
-    @d08flSq0p_2
+    @SerializedName("businessId")
+    @Nullable
     private String businessId;
 
-    @gjlcd5UKq("isShowShortcut")
-    @d08flSq0p_2
+    @SerializedName("isShowShortcut")
+    @Nullable
     private String showShortcut;
 
-    @gjlcd5UKq("isRefreshBlack")
-    @d08flSq0p_2
+    @SerializedName("isRefreshBlack")
+    @Nullable
     private String refreshBlack;
 
-    @gjlcd5UKq("blackType")
-    @d08flSq0p_2
+    @SerializedName("blackType")
+    @Nullable
     private String blackType;
 
-    @gjlcd5UKq("isBlack")
-    @d08flSq0p_2
+    @SerializedName("isBlack")
+    @Nullable
     private String blocked;
 
-    @gjlcd5UKq("clientLogSwitch")
-    @d08flSq0p_2
+    @SerializedName("clientLogSwitch")
+    @Nullable
     private String clientLogSwitch;
 
-    @gjlcd5UKq("adParam")
-    @d08flSq0p_2
+    @SerializedName("adParam")
+    @Nullable
     private AdConfig2 adParam;
 
-    @gjlcd5UKq("protocolList")
-    @d08flSq0p_2
+    @SerializedName("protocolList")
+    @Nullable
     private AppPrivacyInfo protocolList;
 
 
-    @d08flSq0p_2
+    @Nullable
     public final String getBlocked() {
         return this.blocked;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowShortcut() {
         return this.showShortcut;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getClientLogSwitch() {
         return this.clientLogSwitch;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getAscribeUser() {
         return this.ascribeUser;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getAscribeChannel() {
         return this.ascribeChannel;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final AdConfig2 getAdParam() {
         return this.adParam;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getOpenPay() {
         return this.openPay;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getBusinessId() {
         return this.businessId;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getOaidEnabled() {
         return this.oaidEnabled;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowAdGuide() {
         return this.showAdGuide;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final AppPrivacyInfo getProtocolList() {
         return this.protocolList;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowAdGuideInsertNum() {
         return this.showAdGuideInsertNum;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getCompliantAdInit() {
         return this.compliantAdInit;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getChannel() {
         return this.channel;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getAppIcpNumber() {
         return this.appIcpNumber;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getRefreshBlack() {
         return this.refreshBlack;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getBlackType() {
         return this.blackType;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getCompliant() {
         return this.compliant;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowFastUninstall() {
         return this.showFastUninstall;
     }
     @Override
-    public boolean equals(@d08flSq0p_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         if (!(other instanceof AppConfig)) return false;
         AppConfig that = (AppConfig) other;
-        if (!Tca.bh5cfFldJn.M6NPy(blocked, that.blocked)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(compliant, that.compliant)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(compliantAdInit, that.compliantAdInit)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(openPay, that.openPay)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(businessId, that.businessId)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(blackType, that.blackType)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(ascribeUser, that.ascribeUser)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(ascribeChannel, that.ascribeChannel)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(channel, that.channel)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(showFastUninstall, that.showFastUninstall)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(oaidEnabled, that.oaidEnabled)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(showAdGuide, that.showAdGuide)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(showAdGuideInsertNum, that.showAdGuideInsertNum)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(appIcpNumber, that.appIcpNumber)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(showShortcut, that.showShortcut)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(clientLogSwitch, that.clientLogSwitch)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(refreshBlack, that.refreshBlack)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(adParam, that.adParam)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(protocolList, that.protocolList)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(blocked, that.blocked)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(compliant, that.compliant)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(compliantAdInit, that.compliantAdInit)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(openPay, that.openPay)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(businessId, that.businessId)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(blackType, that.blackType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ascribeUser, that.ascribeUser)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(ascribeChannel, that.ascribeChannel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(channel, that.channel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(showFastUninstall, that.showFastUninstall)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(oaidEnabled, that.oaidEnabled)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(showAdGuide, that.showAdGuide)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(showAdGuideInsertNum, that.showAdGuideInsertNum)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(appIcpNumber, that.appIcpNumber)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(showShortcut, that.showShortcut)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(clientLogSwitch, that.clientLogSwitch)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(refreshBlack, that.refreshBlack)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(adParam, that.adParam)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(protocolList, that.protocolList)) return false;
         return true;
     }
     @Override
@@ -225,7 +225,7 @@ public final class AppConfig {
         result = 31 * result + (protocolList != null ? protocolList.hashCode() : 0);
         return result;
     }
-    @JqpI_2
+    @NotNull
     @Override
     public String toString() {
         String p1 = StringDecoder.decode(new byte[]{}, new byte[]{});

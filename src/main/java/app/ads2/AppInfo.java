@@ -1,7 +1,7 @@
 package app.ads2;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 应用程序信息实体类
@@ -10,33 +10,33 @@ import qJ71DMg.d08flSq0p_2;
  */
 public final class AppInfo {
 
-    @d08flSq0p_2
-    @PCOlZ.gjlcd5UKq("companyName")
+    @Nullable
+    @com.google.gson.annotations.SerializedName("companyName")
     private String companyName;
 
-    @d08flSq0p_2
-    @PCOlZ.gjlcd5UKq("appName")
+    @Nullable
+    @com.google.gson.annotations.SerializedName("appName")
     private String appName;
 
-    @d08flSq0p_2
-    @PCOlZ.gjlcd5UKq("adMark")
+    @Nullable
+    @com.google.gson.annotations.SerializedName("adMark")
     private String adMark;
 
-    @d08flSq0p_2
-    @PCOlZ.gjlcd5UKq("logo")
+    @Nullable
+    @com.google.gson.annotations.SerializedName("logo")
     private String logo;
 
-    @d08flSq0p_2
-    @PCOlZ.gjlcd5UKq("img")
+    @Nullable
+    @com.google.gson.annotations.SerializedName("img")
     private String img;
 
-    @d08flSq0p_2
-    @PCOlZ.gjlcd5UKq("version")
+    @Nullable
+    @com.google.gson.annotations.SerializedName("version")
     private String version;
     /**
      * 获取company名称
      */
-    @d08flSq0p_2
+    @Nullable
     public final String getCompanyName() {
         return this.companyName;
     }
@@ -44,7 +44,7 @@ public final class AppInfo {
     /**
      * 获取appName名称
      */
-    @d08flSq0p_2
+    @Nullable
     public final String getAppName() {
         return this.appName;
     }
@@ -52,7 +52,7 @@ public final class AppInfo {
     /**
      * 获取img
      */
-    @d08flSq0p_2
+    @Nullable
     public final String getImg() {
         return this.img;
     }
@@ -60,12 +60,12 @@ public final class AppInfo {
     /**
      * 获取version信息
      */
-    @d08flSq0p_2
+    @Nullable
     public final String getVersion() {
         return this.version;
     }
 
-    @JqpI_2
+    @NotNull
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.companyName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.appName + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.adMark + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.logo + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.img + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.version + ')';
@@ -88,7 +88,7 @@ public final class AppInfo {
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -96,7 +96,7 @@ public final class AppInfo {
             return false;
         }
         AppInfo appInfo = (AppInfo) obj;
-        return Tca.bh5cfFldJn.M6NPy(this.companyName, appInfo.companyName) && Tca.bh5cfFldJn.M6NPy(this.appName, appInfo.appName) && Tca.bh5cfFldJn.M6NPy(this.adMark, appInfo.adMark) && Tca.bh5cfFldJn.M6NPy(this.logo, appInfo.logo) && Tca.bh5cfFldJn.M6NPy(this.img, appInfo.img) && Tca.bh5cfFldJn.M6NPy(this.version, appInfo.version);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.companyName, appInfo.companyName) && kotlin.jvm.internal.Intrinsics.areEqual(this.appName, appInfo.appName) && kotlin.jvm.internal.Intrinsics.areEqual(this.adMark, appInfo.adMark) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, appInfo.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.img, appInfo.img) && kotlin.jvm.internal.Intrinsics.areEqual(this.version, appInfo.version);
     }
 
 }

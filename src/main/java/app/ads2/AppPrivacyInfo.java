@@ -1,97 +1,97 @@
 package app.ads2;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppPrivacyInfo {
 
-    @PCOlZ.gjlcd5UKq("service")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("service")
+    @Nullable
     private String service;
 
-    @PCOlZ.gjlcd5UKq("policy")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("policy")
+    @Nullable
     private String policy;
 
-    @PCOlZ.gjlcd5UKq("member")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("member")
+    @Nullable
     private String member;
 
-    @PCOlZ.gjlcd5UKq("withdraw")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("withdraw")
+    @Nullable
     private String withdraw;
 
-    @PCOlZ.gjlcd5UKq("disclaimer")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("disclaimer")
+    @Nullable
     private String disclaimer;
 
-    @PCOlZ.gjlcd5UKq("persDataLis")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("persDataLis")
+    @Nullable
     private String persDataList;
 
-    @PCOlZ.gjlcd5UKq("sharingSDKList")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("sharingSDKList")
+    @Nullable
     private String sharingSdkList;
 
-    @PCOlZ.gjlcd5UKq("permissions")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("permissions")
+    @Nullable
     private String permissions;
 
 
-    @d08flSq0p_2
+    @Nullable
     public final String getMember() {
         return member;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getPolicy() {
         return policy;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getWithdraw() {
         return withdraw;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getService() {
         return service;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getPersDataList() {
         return persDataList;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getDisclaimer() {
         return disclaimer;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getSharingSdkList() {
         return sharingSdkList;
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (obj instanceof AppPrivacyInfo) {
-                if (!Tca.bh5cfFldJn.M6NPy(service, ((AppPrivacyInfo) obj).service)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(service, ((AppPrivacyInfo) obj).service)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(policy, ((AppPrivacyInfo) obj).policy)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(policy, ((AppPrivacyInfo) obj).policy)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(member, ((AppPrivacyInfo) obj).member)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(member, ((AppPrivacyInfo) obj).member)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(withdraw, ((AppPrivacyInfo) obj).withdraw)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(withdraw, ((AppPrivacyInfo) obj).withdraw)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(disclaimer, ((AppPrivacyInfo) obj).disclaimer)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(disclaimer, ((AppPrivacyInfo) obj).disclaimer)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(persDataList, ((AppPrivacyInfo) obj).persDataList)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(persDataList, ((AppPrivacyInfo) obj).persDataList)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(sharingSdkList, ((AppPrivacyInfo) obj).sharingSdkList)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(sharingSdkList, ((AppPrivacyInfo) obj).sharingSdkList)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(permissions, ((AppPrivacyInfo) obj).permissions)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(permissions, ((AppPrivacyInfo) obj).permissions)) {
                     return false;
                 } else {
                     return true;
@@ -119,7 +119,7 @@ public final class AppPrivacyInfo {
     }
 
     @Override
-    @JqpI_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

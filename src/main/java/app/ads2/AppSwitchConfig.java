@@ -1,93 +1,93 @@
 package app.ads2;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppSwitchConfig {
-    @PCOlZ.gjlcd5UKq("isBlack")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isBlack")
+    @Nullable
     private String black;
-    @PCOlZ.gjlcd5UKq("isAscribeUser")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isAscribeUser")
+    @Nullable
     private String ascribeUser;
-    @PCOlZ.gjlcd5UKq("ascribeChannel")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("ascribeChannel")
+    @Nullable
     private String ascribeChannel;
-    @PCOlZ.gjlcd5UKq("isControlInsertVideo")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isControlInsertVideo")
+    @Nullable
     private String controlInsertVideo;
-    @PCOlZ.gjlcd5UKq("isOpenPay")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isOpenPay")
+    @Nullable
     private String openPay;
-    @PCOlZ.gjlcd5UKq("isShowAdGuide")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isShowAdGuide")
+    @Nullable
     private String showAdGuide;
-    @PCOlZ.gjlcd5UKq("showAdGuideInsertNum")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("showAdGuideInsertNum")
+    @Nullable
     private String showAdGuideInsertNum;
-    @PCOlZ.gjlcd5UKq("isShowShortcut")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isShowShortcut")
+    @Nullable
     private String showShortcut;
-    @PCOlZ.gjlcd5UKq("isShowFastUninstall")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("isShowFastUninstall")
+    @Nullable
     private String showFastUninstall;
-    @PCOlZ.gjlcd5UKq("adParam")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("adParam")
+    @Nullable
     private AdConfig2 adParam;
 
-    @d08flSq0p_2
+    @Nullable
     public final String getAscribeChannel() {
         return this.ascribeChannel;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getAscribeUser() {
         return this.ascribeUser;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowAdGuide() {
         return this.showAdGuide;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowShortcut() {
         return this.showShortcut;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowFastUninstall() {
         return this.showFastUninstall;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getBlack() {
         return this.black;
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof AppSwitchConfig) {
-                if (!Tca.bh5cfFldJn.M6NPy(this.black, ((AppSwitchConfig) other).black)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(this.black, ((AppSwitchConfig) other).black)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.ascribeUser, ((AppSwitchConfig) other).ascribeUser)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ascribeUser, ((AppSwitchConfig) other).ascribeUser)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.ascribeChannel, ((AppSwitchConfig) other).ascribeChannel)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ascribeChannel, ((AppSwitchConfig) other).ascribeChannel)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.controlInsertVideo, ((AppSwitchConfig) other).controlInsertVideo)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.controlInsertVideo, ((AppSwitchConfig) other).controlInsertVideo)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.openPay, ((AppSwitchConfig) other).openPay)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.openPay, ((AppSwitchConfig) other).openPay)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.showAdGuide, ((AppSwitchConfig) other).showAdGuide)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showAdGuide, ((AppSwitchConfig) other).showAdGuide)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.showAdGuideInsertNum, ((AppSwitchConfig) other).showAdGuideInsertNum)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showAdGuideInsertNum, ((AppSwitchConfig) other).showAdGuideInsertNum)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.showShortcut, ((AppSwitchConfig) other).showShortcut)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showShortcut, ((AppSwitchConfig) other).showShortcut)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.showFastUninstall, ((AppSwitchConfig) other).showFastUninstall)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.showFastUninstall, ((AppSwitchConfig) other).showFastUninstall)) {
                     return false;
-                } else if (!Tca.bh5cfFldJn.M6NPy(this.adParam, ((AppSwitchConfig) other).adParam)) {
+                } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.adParam, ((AppSwitchConfig) other).adParam)) {
                     return false;
                 } else {
                     return true;
@@ -100,7 +100,7 @@ public final class AppSwitchConfig {
         }
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getShowAdGuideInsertNum() {
         return this.showAdGuideInsertNum;
     }
@@ -120,18 +120,18 @@ public final class AppSwitchConfig {
         return hash;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final AdConfig2 getAdParam() {
         return this.adParam;
     }
 
-    @d08flSq0p_2
+    @Nullable
     public final String getOpenPay() {
         return this.openPay;
     }
 
     @Override
-    @JqpI_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));

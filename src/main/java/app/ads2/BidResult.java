@@ -3,23 +3,23 @@ package app.ads2;
 import java.util.Iterator;
 import java.util.List;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Description: A bidding result with its key and item list
  */
 public final class BidResult {
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Object key;
-    @d08flSq0p_2
+    @Nullable
     public final List<PathSegment> items;
     public final int itemCount;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String joinedValues;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String joinedKeys;
 
-    public BidResult(@qJ71DMg.JqpI_2 Object key, @d08flSq0p_2 List<PathSegment> items) {
+    public BidResult(@org.jetbrains.annotations.NotNull Object key, @Nullable List<PathSegment> items) {
         this.key = key;
         this.items = items;
         this.itemCount = items != null ? items.size() : 0;
@@ -31,7 +31,7 @@ public final class BidResult {
         StringBuilder sb = new StringBuilder();
         if (items != null) {
             for (PathSegment item : items) {
-                if (Tca.bh5cfFldJn.M6NPy(item.getKind(),
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item.getKind(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     sb.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -51,7 +51,7 @@ public final class BidResult {
                     break;
                 }
                 PathSegment segment = (PathSegment) iterator.next();
-                if (Tca.bh5cfFldJn.M6NPy(segment.getKind(),
+                if (kotlin.jvm.internal.Intrinsics.areEqual(segment.getKind(),
                         StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     builder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
@@ -63,17 +63,17 @@ public final class BidResult {
         return s;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Object getKey() {
         return key;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getJoinedValues() {
         return joinedValues;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getJoinedKeys() {
         return joinedKeys;
     }
@@ -83,12 +83,12 @@ public final class BidResult {
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof BidResult)) return false;
         BidResult other = (BidResult) obj;
-        if (!Tca.bh5cfFldJn.M6NPy(key, other.key)) return false;
-        if (!Tca.bh5cfFldJn.M6NPy(items, other.items)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(key, other.key)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, other.items)) return false;
         return true;
     }
 
@@ -101,7 +101,7 @@ public final class BidResult {
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return StringDecoder.decode(new byte[] {}, new byte[] {}) + key +
                 StringDecoder.decode(new byte[] {}, new byte[] {}) + items + ")";

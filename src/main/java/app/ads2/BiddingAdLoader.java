@@ -8,27 +8,27 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Description: Collects the bidding ads of a slot, sorted by score, highest first
  */
 public final class BiddingAdLoader implements AdListSource {
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final TTClientBidding bidding;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final ValueAdapter provider;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String slotId;
 
-    public BiddingAdLoader(@qJ71DMg.JqpI_2 String id, @qJ71DMg.JqpI_2 TTClientBidding clientBidding, @qJ71DMg.JqpI_2 ValueAdapter valueAdapter) {
+    public BiddingAdLoader(@org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull TTClientBidding clientBidding, @org.jetbrains.annotations.NotNull ValueAdapter valueAdapter) {
         slotId = id;
         bidding = clientBidding;
         provider = valueAdapter;
     }
 
     @Override
-    @d08flSq0p_2
+    @Nullable
     public List<ParamEntry> loadAds() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         new StringBuilder()
@@ -39,7 +39,7 @@ public final class BiddingAdLoader implements AdListSource {
         ObjectWalker walker = ObjectWalker.INSTANCE;
         TTClientBidding clientBidding = bidding;
         Class itemClass = adapter.getItemClass();
-        Tca.bh5cfFldJn.qJbV3IT(itemClass);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(itemClass);
         java.util.List list = ObjectWalker.findMatches(walker, ((Object)clientBidding), itemClass, 6, true, false, false, null, 112, null);
         if(list.isEmpty()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -57,8 +57,8 @@ public final class BiddingAdLoader implements AdListSource {
             byKey.put(key, bidResult);
         } while(true);
         Collection collection = byKey.values();
-        Iterable sorted = lpI8h6gdk.KyybeRv.rScs2(collection, new PriceComparator(adapter));
-        java.util.Collection result = new ArrayList(lpI8h6gdk.kYwuhZ_2.MA7ZHhCb(sorted, 10));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(collection, new PriceComparator(adapter));
+        java.util.Collection result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         int i = 0;
         iterator = sorted.iterator();
         do {
@@ -67,7 +67,7 @@ public final class BiddingAdLoader implements AdListSource {
             Object element = iterator.next();
             int j = i + 1;
             if(i < 0)
-                lpI8h6gdk.BRR2Rg9.XRu44F();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             BidResult bidResult = (BidResult)element;
             Object adKey = bidResult.getKey();
             String label = adapter.getLabel(bidResult.getKey());

@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 
 import org.jetbrains.annotations.Nullable;
+import app.prefs.AppInfoFacade;
+import app.prefs.AppLog;
+import app.prefs.KeyValueStore;
 
 // 协程：收集竞价结果与设备、SDK 信息后通过 ApiService 上报，异常被捕获后忽略
 public final class BiddingReportCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -50,7 +53,7 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
     @Override // kotlin.jvm.functions.Function2
     @Nullable
     public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
-        return ((BiddingReportCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((BiddingReportCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -85,10 +88,10 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             CoroutineScope scope = (CoroutineScope) this.result;
             HashMap report = new HashMap();
             String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String region = AdLog.AppInfoFacade.getRegion();
+            String region = AppInfoFacade.getRegion();
             report.put(regionKey, region);
             String storedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            Object storedValue = AdLog.KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Object storedValue = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (storedValue == null) {
                 throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -98,7 +101,7 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             report.put(modelKey, model);
             List bidResults = BidManager.INSTANCE.collectBidResults(this.bidding);
             if (bidResults == null) {
-                AdLog.AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return Unit.INSTANCE;
             }
             Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -115,7 +118,7 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             String integrationSdkVersion = versionInfo.getIntegrationSdkVersion();
             report.put(integrationKey, integrationSdkVersion);
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionInfo.getSdkTag());
-            AdLog.AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + gson.toJson(report));
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + gson.toJson(report));
             try {
                 Result.Companion companion2 = Result.Companion;
                 ApiService apiService = AdReporter.INSTANCE.getStore();

@@ -4,12 +4,12 @@ import android.net.ConnectivityManager;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ConnectivityManagerFactory extends Tca.A0Ws1_2<ConnectivityManager> implements Function0<ConnectivityManager> {
+public final class ConnectivityManagerFactory extends kotlin.jvm.internal.Lambda<ConnectivityManager> implements Function0<ConnectivityManager> {
 
     public static final ConnectivityManagerFactory INSTANCE;
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final ConnectivityManager invoke() {
         String serviceName = StringDecoder.decode(new byte[] {}, new byte[] {});
         Object systemService = AppContextHolder.Companion.getContext().getSystemService(serviceName);

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 
-public final class DateFormatFactory extends Tca.A0Ws1_2<SimpleDateFormat> implements Function0<SimpleDateFormat> {
+public final class DateFormatFactory extends kotlin.jvm.internal.Lambda<SimpleDateFormat> implements Function0<SimpleDateFormat> {
 
     public static final DateFormatFactory INSTANCE = new DateFormatFactory();
 
@@ -14,7 +14,7 @@ public final class DateFormatFactory extends Tca.A0Ws1_2<SimpleDateFormat> imple
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final SimpleDateFormat invoke() {
         return new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 Locale.SIMPLIFIED_CHINESE);

@@ -29,11 +29,11 @@ public final class DeviceInfo {
  boolean isCharging;
  String utf8;
  String utf82;
- IntentFilter ifilter = new IntentFilter(StringFog.decrypt(new byte[]{}, new byte[]{}));
+ IntentFilter ifilter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
  Intent batteryStatus = application.registerReceiver(null, ifilter);
  Integer status = null;
  if(batteryStatus!=null){
- num=Integer.valueOf(batteryStatus.getIntExtra(StringFog.decrypt(new byte[]{}, new byte[]{}),-1));
+ num=Integer.valueOf(batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),-1));
  }else{
  num=null;
  }
@@ -42,57 +42,57 @@ public final class DeviceInfo {
  }else{
  isCharging=true;
  }
- int scale = batteryStatus!=null?batteryStatus.getIntExtra(StringFog.decrypt(new byte[]{}, new byte[]{}),-1):-1;
- int level = batteryStatus!=null?batteryStatus.getIntExtra(StringFog.decrypt(new byte[]{}, new byte[]{}),-1):-1;
+ int scale = batteryStatus!=null?batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),-1):-1;
+ int level = batteryStatus!=null?batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),-1):-1;
  if(isCharging){
- utf8=StringFog.decrypt(new byte[]{}, new byte[]{});
- utf82=StringFog.decrypt(new byte[]{}, new byte[]{});
+ utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
+ utf82=StringDecoder.decode(new byte[]{}, new byte[]{});
  }else{
- utf8=StringFog.decrypt(new byte[]{}, new byte[]{});
- utf82=StringFog.decrypt(new byte[]{}, new byte[]{});
+ utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
+ utf82=StringDecoder.decode(new byte[]{}, new byte[]{});
  }
  hashMap.put(utf8,utf82);
  if(scale>0&&level>=0){
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),Integer.valueOf(Math.min((level*100)/scale,100)));
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Integer.valueOf(Math.min((level*100)/scale,100)));
  }
  if(batteryStatus!=null){
- status = Integer.valueOf(batteryStatus.getIntExtra(StringFog.decrypt(new byte[]{}, new byte[]{}),-1));
+ status = Integer.valueOf(batteryStatus.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),-1));
  }
- String health=StringFog.decrypt(new byte[]{}, new byte[]{});
+ String health=StringDecoder.decode(new byte[]{}, new byte[]{});
  if(status!=null&&status.intValue()==2){
- health=StringFog.decrypt(new byte[]{}, new byte[]{});
+ health=StringDecoder.decode(new byte[]{}, new byte[]{});
  }else if(status!=null&&status.intValue()==1){
- health=StringFog.decrypt(new byte[]{}, new byte[]{});
+ health=StringDecoder.decode(new byte[]{}, new byte[]{});
  }else if(status!=null&&status.intValue()==4){
- health=StringFog.decrypt(new byte[]{}, new byte[]{});
+ health=StringDecoder.decode(new byte[]{}, new byte[]{});
  }
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),health);
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),health);
  return hashMap;
  }
 
  public final String getSimState2(Application application){
- Object systemService = application.getSystemService(StringFog.decrypt(new byte[]{}, new byte[]{}));
+ Object systemService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
  if(systemService==null){
- throw new NullPointerException(StringFog.decrypt(new byte[]{}, new byte[]{}));
+ throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
  }
  // 5 = TelephonyManager.SIM_STATE_READY
- return ((TelephonyManager)systemService).getSimState()==5?StringFog.decrypt(new byte[]{}, new byte[]{}):StringFog.decrypt(new byte[]{}, new byte[]{});
+ return ((TelephonyManager)systemService).getSimState()==5?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
  }
 
  public final String getVpnStatus(Application application){
  String utf8;
- Object systemService = application.getSystemService(StringFog.decrypt(new byte[]{}, new byte[]{}));
+ Object systemService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
  if(systemService==null){
- throw new NullPointerException(StringFog.decrypt(new byte[]{}, new byte[]{}));
+ throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
  }
  ConnectivityManager connectivityManager = (ConnectivityManager)systemService;
- String statusStr=StringFog.decrypt(new byte[]{}, new byte[]{});
+ String statusStr=StringDecoder.decode(new byte[]{}, new byte[]{});
  Network[] allNetworks = connectivityManager.getAllNetworks();
  for(Network activeNetwork:allNetworks){
  NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
  // 4 = NetworkCapabilities.TRANSPORT_VPN
  if( networkCapabilities.hasTransport(4)){
- utf8=StringFog.decrypt(new byte[]{}, new byte[]{});
+ utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
  statusStr=utf8;
  }
  }
@@ -106,41 +106,41 @@ public final class DeviceInfo {
 
  public final boolean hasTestKeys(){
  String tags=Build.TAGS;
- boolean isTestKey=tags!=null&&UjWjDEElSW.Lzlo_2.LUQ1Myb(tags,StringFog.decrypt(new byte[]{}, new byte[]{}),false, 2,null);
+ boolean isTestKey=tags!=null&&kotlin.text.StringsKt.contains(tags,StringDecoder.decode(new byte[]{}, new byte[]{}),false);
  return isTestKey;
  }
 
  public final String getEmulatorFlag(){
- String kernelQemu=System.getProperty(StringFog.decrypt(new byte[]{}, new byte[]{}));
- String h=System.getProperty(StringFog.decrypt(new byte[]{}, new byte[]{}));
+ String kernelQemu=System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+ String h=System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
  int parseInput = 0;
  if (!TextUtils.isEmpty(h)) {
  parseInput = Integer.parseInt(h);
  }
  boolean isEmulator = !TextUtils.isEmpty(kernelQemu) && parseInput != 0;
  if (isEmulator) {
- return StringFog.decrypt(new byte[]{}, new byte[]{});
+ return StringDecoder.decode(new byte[]{}, new byte[]{});
  }
- return StringFog.decrypt(new byte[]{}, new byte[]{});
+ return StringDecoder.decode(new byte[]{}, new byte[]{});
  }
 
  public final HashMap<String,Object> collectDeviceInfo(HashMap<String,Object> hashMap,Application application){
  String utf8;
  String utf82;
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),INSTANCE.getEmulatorFlag());
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),INSTANCE.getAdbStatus(application));
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),INSTANCE.getRootStatus());
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),INSTANCE.getSimState2(application));
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),INSTANCE.getVpnStatus(application));
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),INSTANCE.getHardware());
- hashMap.put(StringFog.decrypt(new byte[]{}, new byte[]{}),StringFog.decrypt(new byte[]{}, new byte[]{}));
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),INSTANCE.getEmulatorFlag());
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),INSTANCE.getAdbStatus(application));
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),INSTANCE.getRootStatus());
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),INSTANCE.getSimState2(application));
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),INSTANCE.getVpnStatus(application));
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),INSTANCE.getHardware());
+ hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
  Map map2=new HashMap();
- map2.put(StringFog.decrypt(new byte[]{}, new byte[]{}),StringFog.decrypt(new byte[]{}, new byte[]{}));
- map2.put(StringFog.decrypt(new byte[]{}, new byte[]{}),StringFog.decrypt(new byte[]{}, new byte[]{}));
- utf8=StringFog.decrypt(new byte[]{}, new byte[]{});
+ map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+ map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
+ utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
  String policyUrl=ConsentHelper.getPolicyUrl();
  map2.put(utf8,policyUrl);
- utf82=StringFog.decrypt(new byte[]{}, new byte[]{});
+ utf82=StringDecoder.decode(new byte[]{}, new byte[]{});
  String policyObjString=new Gson().toJson(map2);
  hashMap.put(utf82,policyObjString);
  putBatteryInfo(hashMap,application);
@@ -150,9 +150,9 @@ public final class DeviceInfo {
  public final String getRootStatus(){
  String utf8;
  if(hasSuBinary()||canExecuteSu()||hasTestKeys()){
- utf8=StringFog.decrypt(new byte[]{}, new byte[]{});
+ utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
  }else{
- utf8=StringFog.decrypt(new byte[]{}, new byte[]{});
+ utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
  }
  return utf8;
  }
@@ -169,7 +169,7 @@ public final class DeviceInfo {
  }
 
  public final String getAdbStatus(Application application){
- String valueOf=String.valueOf(Settings.Global.getInt(application.getContentResolver(),StringFog.decrypt(new byte[]{}, new byte[]{}),0));
+ String valueOf=String.valueOf(Settings.Global.getInt(application.getContentResolver(),StringDecoder.decode(new byte[]{}, new byte[]{}),0));
  return valueOf;
  }
 

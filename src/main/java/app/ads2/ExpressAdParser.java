@@ -11,23 +11,23 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ExpressAdParser extends BaseAdParser {
 
 
-    @JqpI_2
+    @NotNull
     public static final ExpressAdParser.Companion INSTANCE = new ExpressAdParser.Companion();
-    @JqpI_2
+    @NotNull
     public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public ExpressAdParser(@JqpI_2 String type, @JqpI_2 AdOrigin origin, @d08flSq0p_2 Object value) {
+    public ExpressAdParser(@NotNull String type, @NotNull AdOrigin origin, @Nullable Object value) {
         super(type, origin, value);
     }
 
     @Override
-    @d08flSq0p_2
+    @Nullable
     public AdInfo getPrimaryAd() throws JSONException {
         List imageUrls = new ArrayList();
         List iconUrls = new ArrayList();
@@ -110,7 +110,7 @@ public final class ExpressAdParser extends BaseAdParser {
     }
 
     @Override
-    @d08flSq0p_2
+    @Nullable
     public AdInfo getSecondaryAd() {
         Set imageUrls = new LinkedHashSet();
         Set iconUrls = new LinkedHashSet();
@@ -188,9 +188,9 @@ public final class ExpressAdParser extends BaseAdParser {
                         slotName,
                         title,
                         description,
-                        lpI8h6gdk.KyybeRv.i7gIFMn(imageUrls),
-                        lpI8h6gdk.KyybeRv.i7gIFMn(videoUrls),
-                        lpI8h6gdk.KyybeRv.i7gIFMn(iconUrls),
+                        kotlin.collections.CollectionsKt.toList(imageUrls),
+                        kotlin.collections.CollectionsKt.toList(videoUrls),
+                        kotlin.collections.CollectionsKt.toList(iconUrls),
                         brandName,
                         appName,
                         false,
@@ -209,7 +209,7 @@ public final class ExpressAdParser extends BaseAdParser {
     }
 
     @Override
-    @d08flSq0p_2
+    @Nullable
     public AdInfo getTertiaryAd() throws JSONException {
         List imageUrls = new ArrayList();
         List iconUrls = new ArrayList();
@@ -324,7 +324,7 @@ public final class ExpressAdParser extends BaseAdParser {
     }
 
     @Override
-    @d08flSq0p_2
+    @Nullable
     public AdInfo getQuaternaryAd() throws JSONException {
         List imageUrls = new ArrayList();
         List iconUrls = new ArrayList();

@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ads2.m6TOf_2;
+import app.ads2.StringDecoder;
 
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
@@ -29,7 +29,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
         BannerListener bannerListener = listener;
         if (bannerListener != null)
             bannerListener.onLoadFailed();
-        AdReporter.INSTANCE.reportEvent(posId, -1, String.valueOf(code), m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+        AdReporter.INSTANCE.reportEvent(posId, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         Continuation<TTFeedAd> continuation = this.continuation;
         // a successful result is handed over as the bare value
         continuation.resumeWith(null);
@@ -45,8 +45,8 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             continuation.resumeWith(null);
             AdReporter.INSTANCE.reportEvent(posId,
                     -1,
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return;
         }
         TTFeedAd ttFeedAd = list.get(0);
@@ -59,9 +59,9 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             AdReporter.INSTANCE.reportEvent(
                     posId,
                     -1,
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return;
         } else {
             ttFeedAd.getAdView().setBackgroundColor(-1);
@@ -81,9 +81,9 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
                 }
                 int i = (int)(f2);
                 String sdkName = mediationAdEcpmInfo.getSdkName();
-                AdReporter.INSTANCE.reportEvent(str2, 1, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), i);
+                AdReporter.INSTANCE.reportEvent(str2, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), i);
             }
-            AdReporter.INSTANCE.reportBidding(ttFeedAd, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), posId);
+            AdReporter.INSTANCE.reportBidding(ttFeedAd, StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
             Continuation<TTFeedAd> continuation = this.continuation;
             continuation.resumeWith(ttFeedAd);
             return;

@@ -48,12 +48,12 @@ import app.prefs.KeyValueStore;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.ads2.m6TOf_2;
+import app.ads2.StringDecoder;
 import xyz.doikki.videoplayer.util.PlayerUtils;
 
 public final class FeedAdManager {
 
-    public static final String TAG = m6TOf_2.kKL79(new byte[]{}, new byte[]{});
+    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final FeedAdManager.Companion Companion = new FeedAdManager.Companion(null);
     public static final AtomicInteger adCounter = new AtomicInteger(0);
     public static final ConcurrentLinkedQueue<TTFeedAd> cachedAds = new ConcurrentLinkedQueue<>();
@@ -89,7 +89,7 @@ public final class FeedAdManager {
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        throw new IllegalStateException(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 TTFeedAd ttFeedAd = (TTFeedAd) obj;
                 TTFeedAd feedAd;
@@ -151,7 +151,7 @@ public final class FeedAdManager {
                             ResultKt.throwOnFailure(obj);
                             break;
                         default:
-                            throw new IllegalStateException(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                            throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     return Unit.INSTANCE;
                 }
@@ -214,11 +214,11 @@ public final class FeedAdManager {
                         ResultKt.throwOnFailure(obj);
                         break;
                     default:
-                        throw new IllegalStateException(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                        throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 TTFeedAd ttFeedAd = (TTFeedAd) obj;
-                AppLog.info(m6TOf_2.kKL79(new byte[]{}, new byte[]{}),
-                        m6TOf_2.kKL79(new byte[]{}, new byte[]{}) + (ttFeedAd == null));
+                AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}) + (ttFeedAd == null));
                 if (ttFeedAd == null) {
                     feedAd = ttFeedAd;
                     if (container != null) {
@@ -281,7 +281,7 @@ public final class FeedAdManager {
         switch (feedAd1.label) {
             case 0:
                 ResultKt.throwOnFailure(object);
-                AppLog.log(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                AppLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 feedAd1.L$0 = activity;
                 feedAd1.L$1 = container;
                 feedAd1.L$2 = posId;
@@ -309,10 +309,10 @@ public final class FeedAdManager {
                 ResultKt.throwOnFailure(object);
                 break;
             default:
-                throw new IllegalStateException(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         TTFeedAd ttFeedAd = (TTFeedAd) object;
-        AppLog.info(TAG, m6TOf_2.kKL79(new byte[]{}, new byte[]{}) + (ttFeedAd == null));
+        AppLog.info(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (ttFeedAd == null));
         return ttFeedAd;
     }
 
@@ -327,7 +327,7 @@ public final class FeedAdManager {
 
         @Override
         public void onAdClick() {
-            AppLog.debug(m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onAdClick();
@@ -335,23 +335,23 @@ public final class FeedAdManager {
 
         @Override
         public void onAdShow() {
-            AppLog.debug(m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+            AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             Boolean showed = FeedAdManager.access$getShowedAds$cp().get(posId);
             if (!(showed == null ? Boolean.FALSE : showed)) {
                 MediationAdEcpmInfo mediationAdEcpmInfo = ad.getMediationManager().getShowEcpm();
                 if (mediationAdEcpmInfo != null) {
-                    AppLog.log(m6TOf_2.kKL79(new byte[]{}, new byte[]{}) + mediationAdEcpmInfo);
+                    AppLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + mediationAdEcpmInfo);
                     String str = mediationAdEcpmInfo.getEcpm();
                     int i = (int) Float.parseFloat(str);
-                    Object object = KeyValueStore.getTyped(m6TOf_2.kKL79(new byte[]{}, new byte[]{}), 0);
+                    Object object = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (object != null) {
                         int j = ((Integer) object).intValue() + i;
-                        AdReporter.trackAdEvent$default(AdReporter.INSTANCE, posId, mediationAdEcpmInfo.getSdkName().toString(), m6TOf_2.kKL79(new byte[]{}, new byte[]{}), i, j, null, activity, null, 128, null);
+                        AdReporter.trackAdEvent$default(AdReporter.INSTANCE, posId, mediationAdEcpmInfo.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), i, j, null, activity, null, 128, null);
                         FeedAdManager.access$getShowedAds$cp().put(posId, true);
-                        AdReporter.INSTANCE.reportEvent(posId, 2, m6TOf_2.kKL79(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName().toString(), m6TOf_2.kKL79(new byte[]{}, new byte[]{}), i);
+                        AdReporter.INSTANCE.reportEvent(posId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), mediationAdEcpmInfo.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), i);
                         AdReporter.INSTANCE.logMessage(posId);
                     } else {
-                        throw new NullPointerException(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                        throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -362,7 +362,7 @@ public final class FeedAdManager {
 
         @Override
         public void onRenderFail(@NotNull View view, @NotNull String id, int i) {
-            AppLog.error(m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}) + id + ',' + i);
+            AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + id + ',' + i);
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onRenderFail(view);
@@ -379,30 +379,30 @@ public final class FeedAdManager {
             if (view2 != null) {
                 view2.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), 0));
                 // the size messages are built but never written out
-                m6TOf_2.kKL79(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 new StringBuilder()
-                        .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(view2.getMeasuredWidth())
-                        .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
-                m6TOf_2.kKL79(new byte[]{}, new byte[]{});
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 new StringBuilder()
-                        .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}))
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .append(view2.getMeasuredHeight())
-                        .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                        .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (view2.getMeasuredHeight() > 0) {
                     DisplayMetrics metrics = new DisplayMetrics();
                     PlayerUtils.getWindowManager(AppContext.INSTANCE.getContext()).getDefaultDisplay().getMetrics(metrics);
                     expressHeight = view2.getMeasuredHeight() / metrics.density;
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     new StringBuilder()
-                            .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(view2.getMeasuredWidth() / metrics.density)
-                            .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
-                    m6TOf_2.kKL79(new byte[]{}, new byte[]{});
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     new StringBuilder()
-                            .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(expressHeight)
-                            .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else
                     expressHeight = 0.0F;
             } else {
@@ -410,11 +410,11 @@ public final class FeedAdManager {
             }
             if (expressHeight <= 50)
                 expressHeight = 360;
-            m6TOf_2.kKL79(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             new StringBuilder()
-                    .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}))
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .append(expressHeight)
-                    .append(m6TOf_2.kKL79(new byte[]{}, new byte[]{}));
+                    .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onRenderSuccess(view1, f, expressHeight);
@@ -463,7 +463,7 @@ public final class FeedAdManager {
 
         @Override
         public void onSelected(int i, @Nullable String str, boolean z) {
-            AppLog.info(m6TOf_2.kKL79(new byte[]{}, new byte[]{}), m6TOf_2.kKL79(new byte[]{}, new byte[]{}) + (container == null));
+            AppLog.info(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + (container == null));
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onDislike();

@@ -3,20 +3,20 @@ package app.ads2;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 public final class FeedItemParser extends BaseItemParser {
-  @annotations.NonNull2
+  @org.jetbrains.annotations.NotNull
   public static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-  @annotations.NonNull2
-  public static final FeedItemParser.Marker sentinel = new FeedItemParser.Marker((Assertions.Context2)null);
+  @org.jetbrains.annotations.NotNull
+  public static final FeedItemParser.Marker sentinel = new FeedItemParser.Marker((kotlin.jvm.internal.DefaultConstructorMarker)null);
 
-  public FeedItemParser(@annotations.NonNull2 String type, @annotations.NonNull2 ParamEntry origin, @Nullable2 Object value) {
+  public FeedItemParser(@org.jetbrains.annotations.NotNull String type, @org.jetbrains.annotations.NotNull ParamEntry origin, @Nullable Object value) {
     super(type, origin, value);
   }
 
   @Override
-  @Nullable2
+  @Nullable
   public AdInfo getPrimaryAd() {
     List feedSource = new ArrayList();
     List imageUrl = new ArrayList();
@@ -48,7 +48,7 @@ public final class FeedItemParser extends BaseItemParser {
         sortedEntry = null;
       }
       if (sortedEntry != null) {
-        if (text.TextMatcher.matches(sortedEntry, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (kotlin.text.StringsKt.startsWith(sortedEntry, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
           sourceUrl.add(sortedEntry);
         } else {
           feedSource.add(sortedEntry);
@@ -78,7 +78,7 @@ public final class FeedItemParser extends BaseItemParser {
   }
 
   @Override
-  @Nullable2
+  @Nullable
   public AdInfo getSecondaryAd() {
     List feedSource = new ArrayList();
     List imageUrl = new ArrayList();
@@ -145,7 +145,7 @@ public final class FeedItemParser extends BaseItemParser {
   }
 
   @Override
-  @Nullable2
+  @Nullable
   public AdInfo getTertiaryAd() {
     List feedSource = new ArrayList();
     List imageUrl = new ArrayList();
@@ -177,7 +177,7 @@ public final class FeedItemParser extends BaseItemParser {
         sortedEntry = null;
       }
       if (sortedEntry != null) {
-        if (text.TextMatcher.matches(sortedEntry, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (kotlin.text.StringsKt.startsWith(sortedEntry, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
           sourceUrl.add(sortedEntry);
         } else {
           feedSource.add(sortedEntry);
@@ -216,7 +216,7 @@ public final class FeedItemParser extends BaseItemParser {
   }
 
   @Override
-  @Nullable2
+  @Nullable
   public AdInfo getQuaternaryAd() {
     List feedSource = new ArrayList();
     List imageUrl = new ArrayList();
@@ -248,7 +248,7 @@ public final class FeedItemParser extends BaseItemParser {
         sortedEntry = null;
       }
       if (sortedEntry != null) {
-        if (text.TextMatcher.matches(sortedEntry, StringDecoder.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+        if (kotlin.text.StringsKt.startsWith(sortedEntry, StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
           sourceUrl.add(sortedEntry);
         } else {
           feedSource.add(sortedEntry);
@@ -280,7 +280,7 @@ public final class FeedItemParser extends BaseItemParser {
   public static final class Marker {
     public Marker() {}
 
-    public Marker(Assertions.Context2 marker) {
+    public Marker(kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this();
     }
   }

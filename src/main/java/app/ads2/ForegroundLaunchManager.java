@@ -17,29 +17,29 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.didichuxing.doraemonkit.util.ActivityUtils;
 import com.didichuxing.doraemonkit.util.Utils;
 
-import qJ71DMg.JqpI_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Manages SDK entry launching and foreground lifecycle callbacks.
  */
 public final class ForegroundLaunchManager {
 
-    @JqpI_2
+    @NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
+    @NotNull
     public static final ForegroundLaunchManager INSTANCE = new ForegroundLaunchManager();
 
     public static int activityCount;
     public static int resumeCount;
     public static long lastStopTime;
-    @JqpI_2
+    @NotNull
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static boolean launchPending;
     public static boolean skipNextLaunch;
     public static boolean needsRelaunch;
     public static boolean returnedFromBackground;
-    @JqpI_2
-    public static final f981bT9C.MNe8s5R launchRunnable = f981bT9C.alK9inR_2.gjlcd5UKq(LaunchRunnableFactory.INSTANCE);
+    @NotNull
+    public static final kotlin.Lazy launchRunnable = kotlin.LazyKt.lazy(LaunchRunnableFactory.INSTANCE);
 
     public final void launchAdActivity() {
         ContextWrapper contextWrapper = ActivityUtils.getTopActivity();
@@ -92,14 +92,14 @@ public final class ForegroundLaunchManager {
         if (ActivityUtils.getTopActivity() == null) return;
         ComponentName componentName = ActivityUtils.getTopActivity().getComponentName();
         String topClass = componentName.getClassName();
-        Tca.bh5cfFldJn.PHG53an(topClass, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(topClass, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         Class launchClass = AdSdkManager.INSTANCE.getConfig().getLaunchActivityClass();
         String name = launchClass != null ? launchClass.getName() : null;
         Class exemptClass = AdSdkManager.INSTANCE.getConfig().getExemptActivityClass();
         String target = exemptClass != null ? exemptClass.getName() : null;
 
-        boolean skipAdCheck = Tca.bh5cfFldJn.M6NPy(topClass, name) || Tca.bh5cfFldJn.M6NPy(topClass, target);
+        boolean skipAdCheck = kotlin.jvm.internal.Intrinsics.areEqual(topClass, name) || kotlin.jvm.internal.Intrinsics.areEqual(topClass, target);
         if (skipAdCheck) return;
         if (AdSdkManager.INSTANCE.shouldSkipForeground()) return;
 

@@ -2,13 +2,13 @@ package app.ads2;
 
 import androidx.fragment.app.FragmentActivity;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import jvminternal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.prefs.AppLog;
 
@@ -46,8 +46,8 @@ public final class FullScreenAdLoader$AdCallbackWrapper implements VideoAdListen
     }
 
     @Override
-    public void onError(int i, @NonNull2 String s) {
-        Preconditions.checkNotNullParameter(s, StringDecoder.decode(new byte[0], new byte[0]));
+    public void onError(int i, @NotNull String s) {
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[0], new byte[0]));
         AppLog.errorTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + i);
         onError.invoke();
         if (finished) {
@@ -59,8 +59,8 @@ public final class FullScreenAdLoader$AdCallbackWrapper implements VideoAdListen
     }
 
     @Override
-    public void onKeyCheck(@NonNull2 String s) {
-        Preconditions.checkNotNullParameter(s, StringDecoder.decode(new byte[0], new byte[0]));
+    public void onKeyCheck(@NotNull String s) {
+        Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[0], new byte[0]));
         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + s);
 
         if (finished) {
@@ -70,7 +70,7 @@ public final class FullScreenAdLoader$AdCallbackWrapper implements VideoAdListen
         Boolean status = loader.keyFlags.get(s);
         AppLog.error(StringDecoder.decode(new byte[0], new byte[0]) + s + StringDecoder.decode(new byte[0], new byte[0]) + status);
 
-        if (status != null && Preconditions.areEqual(status, Boolean.FALSE)) {
+        if (status != null && Intrinsics.areEqual(status, Boolean.FALSE)) {
             loader.keyFlags.put(s, Boolean.TRUE);
             LaunchHelper.INSTANCE.scheduleLaunch(activity, StringDecoder.decode(new byte[0], new byte[0]));
         }

@@ -1,20 +1,20 @@
 package app.ads2;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import jvminternal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Deprecated;
-import stdlib.Result;
+import kotlin.Deprecated;
+import kotlin.Result;
 
-import app.ads2.NumberParser;
+import kotlin.text.StringsKt;
 
 import app.prefs.AppLog;
 
@@ -33,7 +33,7 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
     }
 
     @Override
-    public void onError(int i, @Nullable2 String s) {
+    public void onError(int i, @Nullable String s) {
         if (!silent) {
             VideoAdListener videoListener = listener;
             if (videoListener != null) {
@@ -48,11 +48,11 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
         Continuation<TTFullScreenVideoAd> cont = continuation;
         Result.Companion companion = Result.Companion;
         TTFullScreenVideoAd res = null;
-        cont.resumeWith(Result.success(res));
+        cont.resumeWith(res);
     }
 
     @Override
-    public void onFullScreenVideoAdLoad(@Nullable2 TTFullScreenVideoAd ad) {
+    public void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         VideoAdListener videoListener = listener;
         if (videoListener != null) {
@@ -68,8 +68,8 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
                 String ecpm = bestEcpm.getEcpm();
                 float priceCents = 0.0f;
                 if (ecpm != null) {
-                    Preconditions.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
-                    Float parsed = NumberParser.parseFloatOrNull(ecpm);
+                    Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[0], new byte[0]));
+                    Float parsed = StringsKt.toFloatOrNull(ecpm);
                     priceCents = parsed != null ? parsed.floatValue() : 0.0f;
                 }
                 int priceInt = (int) priceCents;
@@ -81,7 +81,7 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
 
         Continuation<TTFullScreenVideoAd> cont = continuation;
         Result.Companion companion = Result.Companion;
-        cont.resumeWith(Result.success(ad));
+        cont.resumeWith(ad);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
     }
 
     @Override
-    public void onFullScreenVideoCached(@Nullable2 TTFullScreenVideoAd ad) {
+    public void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd ad) {
         VideoAdListener videoListener = listener;
         if (videoListener != null) {
             videoListener.onCached();

@@ -4,11 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class FullScreenAdLoader$DelayedRetryAction extends Lambda implements Function0 {
     public final Function0<Unit> onDone;

@@ -1,13 +1,13 @@
 package app.ads2;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
-import jvminternal.Lambda;
-import jvminternal.Preconditions;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class FullScreenAdLoader$InteractionListener$ResetFlagAction extends Lambda implements Function1 {
 
@@ -24,8 +24,8 @@ public final class FullScreenAdLoader$InteractionListener$ResetFlagAction extend
         return Unit.INSTANCE;
     }
 
-    public final void invoke(@NonNull2 String key) {
-        Preconditions.checkNotNullParameter(key, StringDecoder.decode(new byte[0], new byte[0]));
+    public final void invoke(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, StringDecoder.decode(new byte[0], new byte[0]));
         FullScreenAdLoader.getKeyFlags(loader).put(key, Boolean.FALSE);
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import jvminternal.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.prefs.AppLog;
 import app.prefs.KeyValueStore;
@@ -50,7 +50,7 @@ public final class FullScreenAdLoader$InteractionListener implements TTFullScree
             AppLog.error(StringDecoder.decode(new byte[0], new byte[0]) + showEcpm);
 
             String ecpmCents = showEcpm.getEcpm();
-            Preconditions.checkNotNullExpressionValue(ecpmCents, StringDecoder.decode(new byte[0], new byte[0]));
+            Intrinsics.checkNotNullExpressionValue(ecpmCents, StringDecoder.decode(new byte[0], new byte[0]));
             int value = (int) Float.parseFloat(ecpmCents);
 
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[0], new byte[0]), 0);

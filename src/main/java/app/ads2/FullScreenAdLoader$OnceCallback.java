@@ -2,11 +2,11 @@ package app.ads2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class FullScreenAdLoader$OnceCallback extends Lambda implements Function0 {
     public final AtomicBoolean onceFlag;

@@ -3,27 +3,26 @@ package app.ads2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import continuations.Continuation;
-import continuations.ResumeWrapper;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import coroutineimpl.ContinuationImpl;
-import coroutineimpl.CoroutineUtils;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import coroutines.DelayKt;
-import coroutines.Dispatchers2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
 
-import intrinsics.IntrinsicsJvm;
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.HashMap;
 import java.util.UUID;
@@ -31,37 +30,37 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Lambda;
-import jvminternal.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import app.prefs.AppLog;
 
 public final class FullScreenAdLoader {
 
-    @NonNull2
+    @NotNull
     public static final String logTag;
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion(null);
 
-    @NonNull2
+    @NotNull
     public static final AtomicInteger activeLoads = new AtomicInteger(0);
 
-    @NonNull2
+    @NotNull
     public static final ConcurrentLinkedQueue<FullScreenAdHolder> readyAds = new ConcurrentLinkedQueue<>();
     public static final int loadTimeoutMs;
     public static final int maxConcurrentLoads;
 
-    @NonNull2
+    @NotNull
     public static final AdSlot adSlot;
 
-    @NonNull2
+    @NotNull
     public HashMap<String, Boolean> keyFlags = new HashMap<>();
 
     public static final class Companion {
@@ -81,8 +80,8 @@ public final class FullScreenAdLoader {
         adSlot = AdSlotFactory.INSTANCE.createSplashSlot();
     }
 
-    @Nullable2
-    public final Object awaitAd(@NonNull2 FragmentActivity activity, @Nullable2 VideoAdListener listener, @NonNull2 Continuation<? super FullScreenAdHolder> continuation) {
+    @Nullable
+    public final Object awaitAd(@NotNull FragmentActivity activity, @Nullable VideoAdListener listener, @NotNull Continuation<? super FullScreenAdHolder> continuation) {
         final class awaitAdCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super FullScreenAdHolder>, Object> {
             public int label;
             public Object adHolder;
@@ -92,21 +91,21 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super FullScreenAdHolder> cont) {
+            @Nullable
+            public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super FullScreenAdHolder> cont) {
                 return ((awaitAdCoroutine) (Object) create(scope, cont)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> cont) {
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> cont) {
                 return (Continuation<Unit>) (Continuation) new awaitAdCoroutine(null, null, (Continuation) cont);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
-                Object coroutineSuspended = IntrinsicsKt.getCoroutineSuspended();
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 FullScreenAdHolder fetchedHolder;
                 fetched:
@@ -162,7 +161,7 @@ public final class FullScreenAdLoader {
                 return fetchedHolder;
             }
         }
-        return BuildersKt.withContext(Dispatchers2.getIO(), new awaitAdCoroutine(null, null, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new awaitAdCoroutine(null, null, null), continuation);
     }
 
     public final void setInteractionListener(FullScreenAdHolder holder, TTFullScreenVideoAd.FullScreenVideoAdInteractionListener external, VideoAdListener videoListener, FragmentActivity activity) {
@@ -170,14 +169,14 @@ public final class FullScreenAdLoader {
         ad.setFullScreenVideoAdInteractionListener(new FullScreenAdLoader$InteractionListener(external, ad, holder, activity, this, videoListener));
     }
 
-    public final void requestAd(@NonNull2 FragmentActivity activity, int maxAttempts, boolean silent, long j, @NonNull2 Function0<Unit> loadListener, @NonNull2 Function0<Unit> dismiss, @NonNull2 Function0<Unit> emptyAd, @NonNull2 Function0<Unit> errorListener, @NonNull2 Function0<Unit> closeAction, @NonNull2 Function0<Unit> successListener) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(loadListener, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(dismiss, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(emptyAd, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(errorListener, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(closeAction, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(successListener, StringDecoder.decode(new byte[0], new byte[0]));
+    public final void requestAd(@NotNull FragmentActivity activity, int maxAttempts, boolean silent, long j, @NotNull Function0<Unit> loadListener, @NotNull Function0<Unit> dismiss, @NotNull Function0<Unit> emptyAd, @NotNull Function0<Unit> errorListener, @NotNull Function0<Unit> closeAction, @NotNull Function0<Unit> successListener) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(loadListener, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(dismiss, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(emptyAd, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(errorListener, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(closeAction, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(successListener, StringDecoder.decode(new byte[0], new byte[0]));
 
         scheduleRequest(activity, 1, maxAttempts, silent, j, loadListener, dismiss, emptyAd, errorListener, closeAction, successListener);
     }
@@ -210,12 +209,12 @@ public final class FullScreenAdLoader {
         loadIfUnderLimit(activity, startDelayMs, delayedRetryAction, retryLoader, retryAction, onceCallback);
     }
 
-    public final void loadIfUnderLimit(@NonNull2 FragmentActivity activity, long delayMs, @NonNull2 Function0<Unit> onSuccess, @NonNull2 Function0<Unit> onError, @NonNull2 Function0<Unit> onDismiss, @NonNull2 Function0<Unit> onAdLoaded) {
-        Preconditions.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(onSuccess, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(onError, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(onDismiss, StringDecoder.decode(new byte[0], new byte[0]));
-        Preconditions.checkNotNullParameter(onAdLoaded, StringDecoder.decode(new byte[0], new byte[0]));
+    public final void loadIfUnderLimit(@NotNull FragmentActivity activity, long delayMs, @NotNull Function0<Unit> onSuccess, @NotNull Function0<Unit> onError, @NotNull Function0<Unit> onDismiss, @NotNull Function0<Unit> onAdLoaded) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onSuccess, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onDismiss, StringDecoder.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNullParameter(onAdLoaded, StringDecoder.decode(new byte[0], new byte[0]));
 
         int dailyCount = AdSdkManager.INSTANCE.getDailyCount();
         AppLog.debugTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + dailyCount);
@@ -242,21 +241,21 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invoke(@NonNull2 CoroutineScope scope, @Nullable2 Continuation<? super Unit> cont) {
+            @Nullable
+            public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> cont) {
                 return ((ShowAdCoroutine) (Object) create(scope, cont)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            @NonNull2
-            public final Continuation<Unit> create(@Nullable2 Object obj, @NonNull2 Continuation<?> cont) {
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> cont) {
                 return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(null, null, 0L, (Continuation) cont);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
-                Object coroutineSuspended = IntrinsicsKt.getCoroutineSuspended();
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int i = this.label;
                 long remaining;
                 FullScreenAdHolder holder;
@@ -316,11 +315,11 @@ public final class FullScreenAdLoader {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers2.getMain(), null, new ShowAdCoroutine(null, null, 0L, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowAdCoroutine(null, null, 0L, null));
     }
 
-    @Nullable2
-    public final Object fetchAd(@NonNull2 FragmentActivity activity, boolean debugMode, @Nullable2 VideoAdListener listener, @NonNull2 Continuation<? super FullScreenAdHolder> continuation) {
+    @Nullable
+    public final Object fetchAd(@NotNull FragmentActivity activity, boolean debugMode, @Nullable VideoAdListener listener, @NotNull Continuation<? super FullScreenAdHolder> continuation) {
         final class FetchAdContinuation extends ContinuationImpl {
             public boolean useProfile;
             public Object listener;
@@ -334,8 +333,8 @@ public final class FullScreenAdLoader {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NonNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return FullScreenAdLoader.this.fetchAd(null, false, null, this);
@@ -355,7 +354,7 @@ public final class FullScreenAdLoader {
             fetchAdContinuation = new FetchAdContinuation(continuation);
         }
         Object result = fetchAdContinuation.result;
-        Object coroutineSuspended = IntrinsicsKt.getCoroutineSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         String adUnitDebugId;
         switch (fetchAdContinuation.label) {
             case 0:
@@ -378,17 +377,17 @@ public final class FullScreenAdLoader {
                     listener.onProgress(activeLoads.incrementAndGet());
                 }
                 adUnitDebugId = UUID.randomUUID().toString();
-                Preconditions.checkNotNullExpressionValue(adUnitDebugId, StringDecoder.decode(new byte[0], new byte[0]));
+                Intrinsics.checkNotNullExpressionValue(adUnitDebugId, StringDecoder.decode(new byte[0], new byte[0]));
                 fetchAdContinuation.activity = activity;
                 fetchAdContinuation.listener = listener;
                 fetchAdContinuation.adKey = adUnitDebugId;
                 fetchAdContinuation.useProfile = debugMode;
                 fetchAdContinuation.label = 1;
-                ResumeWrapper resumeWrapper = new ResumeWrapper<>(IntrinsicsJvm.intercepted(fetchAdContinuation));
+                SafeContinuation resumeWrapper = new SafeContinuation<>(IntrinsicsKt.intercepted(fetchAdContinuation));
                 TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new FullScreenAdLoader$AdLoadListener(debugMode, listener, adUnitDebugId, resumeWrapper));
                 result = resumeWrapper.getOrThrow();
-                if (result == IntrinsicsKt.getCoroutineSuspended()) {
-                    CoroutineUtils.probeCoroutineSuspended(fetchAdContinuation);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    DebugProbesKt.probeCoroutineSuspended(fetchAdContinuation);
                 }
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;

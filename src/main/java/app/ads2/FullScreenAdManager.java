@@ -3,8 +3,8 @@ package app.ads2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import aqyz1B9mWS.c98IHcmLRs_2;
-import aqyz1B9mWS.cMSdZr_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -20,16 +20,16 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 import app.prefs.AppLog;
 import app.prefs.KeyValueStore;
 
 public final class FullScreenAdManager {
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final Companion Companion = new Companion(null);
 
     public static final int cacheSize = AppSettings.INSTANCE.getMaxRetries();
@@ -37,30 +37,30 @@ public final class FullScreenAdManager {
     public static final int maxLoads = AppSettings.INSTANCE.getMaxLoads();
 
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final AtomicInteger pendingLoads = new AtomicInteger(0);
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final AdSlot adSlot = AdSlotFactory.INSTANCE.createPortraitSlot();
 
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final ConcurrentLinkedQueue<FullScreenAdHolder> adQueue = new ConcurrentLinkedQueue<>();
 
-    @d08flSq0p_2
-    public final Object getOrLoadAd(@qJ71DMg.JqpI_2 FragmentActivity activity, @d08flSq0p_2 VideoAdListener callback, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super FullScreenAdHolder> completion) {
-        return aqyz1B9mWS.cXy1.bPi6(c98IHcmLRs_2.gjlcd5UKq(), new FetchAdContinuation(activity, callback, null), completion);
+    @Nullable
+    public final Object getOrLoadAd(@org.jetbrains.annotations.NotNull FragmentActivity activity, @Nullable VideoAdListener callback, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super FullScreenAdHolder> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), new FetchAdContinuation(activity, callback, null), completion);
     }
 
     public static final ConcurrentLinkedQueue<FullScreenAdHolder> getAdQueue() {
         return adQueue;
     }
 
-    public final void showWithCallbacks(@qJ71DMg.JqpI_2 FragmentActivity activity, @qJ71DMg.JqpI_2 final Function0<f981bT9C.OzD_2> onAvailable, @qJ71DMg.JqpI_2 final Function0<f981bT9C.OzD_2> onDismissed, @qJ71DMg.JqpI_2 final Function0<f981bT9C.OzD_2> onError) {
-        Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(onAvailable, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(onDismissed, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public final void showWithCallbacks(@org.jetbrains.annotations.NotNull FragmentActivity activity, @org.jetbrains.annotations.NotNull final Function0<kotlin.Unit> onAvailable, @org.jetbrains.annotations.NotNull final Function0<kotlin.Unit> onDismissed, @org.jetbrains.annotations.NotNull final Function0<kotlin.Unit> onError) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAvailable, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissed, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.infoTagged(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
         showNextAd(activity, new VideoAdListener() {
             @Override
@@ -80,14 +80,14 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            public void onAdError(int code, @qJ71DMg.JqpI_2 String message) {
-                Tca.bh5cfFldJn.oKZ6fj(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onAdError(int code, @org.jetbrains.annotations.NotNull String message) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onError.invoke();
             }
 
             @Override
-            public void onShowError(@qJ71DMg.JqpI_2 String message) {
-                Tca.bh5cfFldJn.oKZ6fj(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            public void onShowError(@org.jetbrains.annotations.NotNull String message) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.infoTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onError.invoke();
@@ -137,7 +137,7 @@ public final class FullScreenAdManager {
                     FragmentActivity fragmentActivity = activity;
                     AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
                     String ecpmValue = ecpm.getEcpm();
-                    Tca.bh5cfFldJn.PHG53an(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int ecpmFloat = (int) Float.parseFloat(ecpmValue);
                     Object obj = KeyValueStore.gets(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (obj != null) {
@@ -175,11 +175,11 @@ public final class FullScreenAdManager {
     }
 
     public final void showNextAd(final FragmentActivity activity, final VideoAdListener callback) {
-        aqyz1B9mWS.cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(activity), c98IHcmLRs_2.d08flSq0p(), null, new ShowAdContinuation(activity, callback, null), 2, null);
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowAdContinuation(activity, callback, null));
     }
 
-    @d08flSq0p_2
-    public final Object loadAd(@qJ71DMg.JqpI_2 FragmentActivity activity, final boolean silent, @d08flSq0p_2 final VideoAdListener callback, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super FullScreenAdHolder> completion) {
+    @Nullable
+    public final Object loadAd(@org.jetbrains.annotations.NotNull FragmentActivity activity, final boolean silent, @Nullable final VideoAdListener callback, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super FullScreenAdHolder> completion) {
         LoadAdContinuation continuation;
         String uuid;
         // Reuse the continuation when resuming a suspended load, otherwise start a new one.
@@ -194,10 +194,10 @@ public final class FullScreenAdManager {
             continuation = new LoadAdContinuation(completion);
         }
         Object result = continuation.result;
-        Object coroutineSuspended = Vek0M7ib.JqpI_2.bPi6();
+        Object coroutineSuspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (continuation.label) {
             case 0:
-                f981bT9C.Pcu_2.iSHGHaozw(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (pendingLoads.get() >= maxLoads) {
                     if (callback != null) {
                         callback.onMaxLoadsReached(maxLoads);
@@ -216,26 +216,26 @@ public final class FullScreenAdManager {
                     callback.onLoadStarted(loads);
                 }
                 uuid = UUID.randomUUID().toString();
-                Tca.bh5cfFldJn.PHG53an(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final String requestUuid = uuid;
                 continuation.activity = activity;
                 continuation.callback = callback;
                 continuation.uuid = uuid;
                 continuation.silent = silent;
                 continuation.label = 1;
-                final Sz7Yme3.fXc7m resumeWrapper = new Sz7Yme3.fXc7m<>(Vek0M7ib.gjlcd5UKq.JqpI(continuation));
+                final kotlin.coroutines.SafeContinuation resumeWrapper = new kotlin.coroutines.SafeContinuation<>(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
                 TTAdSdk.getAdManager().createAdNative(activity).loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
                     @Override
-                    public void onError(int code, @d08flSq0p_2 String message) {
+                    public void onError(int code, @Nullable String message) {
                         if (!silent && callback != null) {
                             callback.onAdError(code, String.valueOf(message));
                         }
                         AdReporter.INSTANCE.reportEvent(requestUuid, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                        resumeWrapper.resumeWith(f981bT9C.RzJGO_2.ALp(null));
+                        resumeWrapper.resumeWith(null);
                     }
 
                     @Override
-                    public void onFullScreenVideoAdLoad(@d08flSq0p_2 TTFullScreenVideoAd ad) {
+                    public void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
                         AppLog.infoTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (callback != null) {
                             callback.onAdAvailable();
@@ -249,8 +249,8 @@ public final class FullScreenAdManager {
                             String ecpm = ecpmInfo.getEcpm();
                             float ecpmValue = 0.0f;
                             if (ecpm != null) {
-                                Tca.bh5cfFldJn.PHG53an(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                Float f = UjWjDEElSW.yoZ_2.eAh7e9n(ecpm);
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                Float f = kotlin.text.StringsKt.toFloatOrNull(ecpm);
                                 ecpmValue = f != null ? f.floatValue() : 0.0f;
                             }
                             int ecpmFloat = (int) ecpmValue;
@@ -259,24 +259,24 @@ public final class FullScreenAdManager {
                             String sdkName = ecpmInfo.getSdkName();
                             adReporter.reportEvent(requestId, 1, eventName, sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmFloat);
                         }
-                        resumeWrapper.resumeWith(f981bT9C.RzJGO_2.ALp(ad));
+                        resumeWrapper.resumeWith(ad);
                     }
 
                     @Override
-                    @f981bT9C.fXc7m(message = "Deprecated in Java")
+                    @kotlin.Deprecated(message = "Deprecated in Java")
                     public void onFullScreenVideoCached() {
                     }
 
                     @Override
-                    public void onFullScreenVideoCached(@d08flSq0p_2 TTFullScreenVideoAd ad) {
+                    public void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd ad) {
                         if (callback != null) {
                             callback.onAdCached();
                         }
                     }
                 });
-                result = resumeWrapper.ALp();
-                if (result == Vek0M7ib.JqpI_2.bPi6()) {
-                    prVmRwZix.bPi6_2.gjlcd5UKq(continuation);
+                result = resumeWrapper.getOrThrow();
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended(continuation);
                 }
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
@@ -284,7 +284,7 @@ public final class FullScreenAdManager {
                 break;
             case 1:
                 uuid = (String) continuation.uuid;
-                f981bT9C.Pcu_2.iSHGHaozw(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -299,38 +299,38 @@ public final class FullScreenAdManager {
         return getAdQueue().peek();
     }
 
-    private final class ShowAdContinuation extends prVmRwZix.PHG53an_2 implements Function2<cMSdZr_2, Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2>, Object> {
+    private final class ShowAdContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
         final FragmentActivity activity;
 
         final VideoAdListener callback;
         int label;
 
-        ShowAdContinuation(FragmentActivity activity, VideoAdListener callback, Sz7Yme3.JqpI_2<? super ShowAdContinuation> completion) {
-            super(2, (Sz7Yme3.JqpI_2) completion);
+        ShowAdContinuation(FragmentActivity activity, VideoAdListener callback, kotlin.coroutines.Continuation<? super ShowAdContinuation> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.activity = activity;
             this.callback = callback;
         }
 
         @Override
-        @d08flSq0p_2
-        public final Object invoke(@qJ71DMg.JqpI_2 cMSdZr_2 coroutineScope, @d08flSq0p_2 Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2> continuation) {
-            return ((ShowAdContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(f981bT9C.OzD_2.kKL79);
+        @Nullable
+        public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope coroutineScope, @Nullable kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return ((ShowAdContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        @qJ71DMg.JqpI_2
-        public final Sz7Yme3.JqpI_2<f981bT9C.OzD_2> create(@d08flSq0p_2 Object value, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<?> completion) {
-            return (Sz7Yme3.JqpI_2<f981bT9C.OzD_2>) (Sz7Yme3.JqpI_2) new ShowAdContinuation(activity, callback, (Sz7Yme3.JqpI_2) completion);
+        @org.jetbrains.annotations.NotNull
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ShowAdContinuation(activity, callback, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
-        @d08flSq0p_2
-        public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
-            Object obj = Vek0M7ib.JqpI_2.bPi6();
+        @Nullable
+        public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
+            Object obj = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             FullScreenAdHolder adHolder;
             switch (this.label) {
                 case 0:
-                    f981bT9C.Pcu_2.iSHGHaozw(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     FullScreenAdManager manager = FullScreenAdManager.this;
                     FragmentActivity activity = this.activity;
                     VideoAdListener listener = this.callback;
@@ -342,7 +342,7 @@ public final class FullScreenAdManager {
                     adHolder = (FullScreenAdHolder) loaded;
                     break;
                 case 1:
-                    f981bT9C.Pcu_2.iSHGHaozw(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     adHolder = (FullScreenAdHolder) result;
                     break;
                 default:
@@ -358,45 +358,45 @@ public final class FullScreenAdManager {
                     this.callback.onShowError("");
                 }
             }
-            return f981bT9C.OzD_2.kKL79;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    private final class FetchAdContinuation extends prVmRwZix.PHG53an_2 implements Function2<cMSdZr_2, Sz7Yme3.JqpI_2<? super FullScreenAdHolder>, Object> {
+    private final class FetchAdContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super FullScreenAdHolder>, Object> {
         final FragmentActivity activity;
 
         final VideoAdListener callback;
         private Object savedHolder;
         int label;
 
-        FetchAdContinuation(FragmentActivity activity, VideoAdListener callback, Sz7Yme3.JqpI_2<? super FetchAdContinuation> completion) {
-            super(2, (Sz7Yme3.JqpI_2) completion);
+        FetchAdContinuation(FragmentActivity activity, VideoAdListener callback, kotlin.coroutines.Continuation<? super FetchAdContinuation> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.activity = activity;
             this.callback = callback;
         }
 
         @Override
-        @d08flSq0p_2
-        public final Object invoke(@qJ71DMg.JqpI_2 cMSdZr_2 coroutineScope, @d08flSq0p_2 Sz7Yme3.JqpI_2<? super FullScreenAdHolder> continuation) {
-            return ((FetchAdContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(f981bT9C.OzD_2.kKL79);
+        @Nullable
+        public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope coroutineScope, @Nullable kotlin.coroutines.Continuation<? super FullScreenAdHolder> continuation) {
+            return ((FetchAdContinuation) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
 
         @Override
-        @qJ71DMg.JqpI_2
-        public final Sz7Yme3.JqpI_2<f981bT9C.OzD_2> create(@d08flSq0p_2 Object value, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<?> completion) {
-            return (Sz7Yme3.JqpI_2<f981bT9C.OzD_2>) (Sz7Yme3.JqpI_2) new FetchAdContinuation(activity, callback, (Sz7Yme3.JqpI_2) completion);
+        @org.jetbrains.annotations.NotNull
+        public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new FetchAdContinuation(activity, callback, (kotlin.coroutines.Continuation) completion);
         }
 
         @Override
-        @d08flSq0p_2
-        public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
-            Object obj = Vek0M7ib.JqpI_2.bPi6();
+        @Nullable
+        public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
+            Object obj = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
             FullScreenAdHolder adHolder;
             // A freshly loaded ad skips the request callback below.
             loaded: {
                 switch (this.label) {
                     case 0:
-                        f981bT9C.Pcu_2.iSHGHaozw(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdQueue().size());
                         adHolder = getAdQueue().peek();
                         if (adHolder == null) {
@@ -418,14 +418,14 @@ public final class FullScreenAdManager {
                         break;
                     case 1:
                         adHolder = (FullScreenAdHolder) this.savedHolder;
-                        f981bT9C.Pcu_2.iSHGHaozw(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break;
                     case 2:
-                        f981bT9C.Pcu_2.iSHGHaozw(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         break loaded;
                     case 3:
                         adHolder = (FullScreenAdHolder) this.savedHolder;
-                        f981bT9C.Pcu_2.iSHGHaozw(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         return adHolder;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -449,30 +449,30 @@ public final class FullScreenAdManager {
         }
     }
 
-    public final Object consumeAndRefill(final FragmentActivity activity, FullScreenAdHolder currentAd, final VideoAdListener callback, Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2> completion) {
+    public final Object consumeAndRefill(final FragmentActivity activity, FullScreenAdHolder currentAd, final VideoAdListener callback, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
         getAdQueue().poll();
         if (callback != null) {
             setInteractionListener(currentAd, AdListenerFactory.INSTANCE.createListener(callback), activity);
         }
         if (getAdQueue().size() < cacheSize) {
-            Object loadResult = loadAd(activity, true, callback, (Sz7Yme3.JqpI_2) completion);
-            return loadResult == Vek0M7ib.JqpI_2.bPi6() ? loadResult : f981bT9C.OzD_2.kKL79;
+            Object loadResult = loadAd(activity, true, callback, (kotlin.coroutines.Continuation) completion);
+            return loadResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loadResult : kotlin.Unit.INSTANCE;
         }
-        return f981bT9C.OzD_2.kKL79;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final Object showCachedAd(FullScreenAdManager manager, FragmentActivity activity, FullScreenAdHolder adHolder, VideoAdListener callback, Sz7Yme3.JqpI_2 completion) {
+    public static final Object showCachedAd(FullScreenAdManager manager, FragmentActivity activity, FullScreenAdHolder adHolder, VideoAdListener callback, kotlin.coroutines.Continuation completion) {
         return manager.consumeAndRefill(activity, adHolder, callback, completion);
     }
 
-    public static Object loadAd$default(FullScreenAdManager manager, FragmentActivity activity, boolean silent, VideoAdListener callback, Sz7Yme3.JqpI_2 continuation, int mask, Object handle) {
+    public static Object loadAd$default(FullScreenAdManager manager, FragmentActivity activity, boolean silent, VideoAdListener callback, kotlin.coroutines.Continuation continuation, int mask, Object handle) {
         if ((mask & 4) != 0) {
             callback = null;
         }
         return manager.loadAd(activity, silent, callback, continuation);
     }
 
-    private final class LoadAdContinuation extends prVmRwZix.JqpI_2 {
+    private final class LoadAdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         boolean silent;
 
         Object activity;
@@ -481,13 +481,13 @@ public final class FullScreenAdManager {
         Object result;
         Object uuid;
 
-        LoadAdContinuation(Sz7Yme3.JqpI_2 completion) {
+        LoadAdContinuation(kotlin.coroutines.Continuation completion) {
             super(completion);
         }
 
         @Override
-        @d08flSq0p_2
-        public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object obj) {
+        @Nullable
+        public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object obj) {
             this.result = obj;
             this.label |= Integer.MIN_VALUE;
             return FullScreenAdManager.this.loadAd(null, false, null, this);
@@ -498,7 +498,7 @@ public final class FullScreenAdManager {
         public Companion() {
         }
 
-        public Companion(Tca.BRR2Rg9 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,6 +1,6 @@
 package app.ads2;
 
-import VXuQcwv.tmaG6i_2;
+import retrofit2.Converter;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -11,10 +11,10 @@ import java.lang.reflect.Type;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-public final class GsonConverterFactory extends tmaG6i_2.kKL79_2 {
-   @qJ71DMg.JqpI_2
+public final class GsonConverterFactory extends Converter.Factory {
+   @org.jetbrains.annotations.NotNull
    public final Gson gson;
-   @qJ71DMg.JqpI_2
+   @org.jetbrains.annotations.NotNull
    public static final Companion Companion = new Companion(null);
 
    public GsonConverterFactory(Gson gson) {
@@ -23,29 +23,29 @@ public final class GsonConverterFactory extends tmaG6i_2.kKL79_2 {
    }
 
    @Override
-   @qJ71DMg.JqpI_2
-   public tmaG6i_2<ResponseBody, ?> JqpI(@qJ71DMg.JqpI_2 Type type, @qJ71DMg.JqpI_2 Annotation[] annotations, @qJ71DMg.JqpI_2 VXuQcwv.ScwCnftGr3_2 retrofit) {
-      Tca.bh5cfFldJn.oKZ6fj(type, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      Tca.bh5cfFldJn.oKZ6fj(annotations, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      Tca.bh5cfFldJn.oKZ6fj(retrofit, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      TypeAdapter adapter = this.gson.getAdapter(q8xsKYl.kKL79_2.get(type));
-      Tca.bh5cfFldJn.PHG53an(adapter, StringDecoder.decode(new byte[] {}, new byte[] {}));
+   @org.jetbrains.annotations.NotNull
+   public Converter<ResponseBody, ?> responseBodyConverter(@org.jetbrains.annotations.NotNull Type type, @org.jetbrains.annotations.NotNull Annotation[] annotations, @org.jetbrains.annotations.NotNull retrofit2.Retrofit retrofit) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      TypeAdapter adapter = this.gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, StringDecoder.decode(new byte[] {}, new byte[] {}));
       return new GsonResponseBodyConverter<>(this.gson, adapter);
    }
 
    @Override
-   @qJ71DMg.JqpI_2
-   public tmaG6i_2<?, RequestBody> gjlcd5UKq(@qJ71DMg.JqpI_2 Type type, @qJ71DMg.JqpI_2 Annotation[] parameterAnnotations, @qJ71DMg.JqpI_2 Annotation[] methodAnnotations, @qJ71DMg.JqpI_2 VXuQcwv.ScwCnftGr3_2 retrofit) {
-      Tca.bh5cfFldJn.oKZ6fj(type, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      Tca.bh5cfFldJn.oKZ6fj(parameterAnnotations, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      Tca.bh5cfFldJn.oKZ6fj(methodAnnotations, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      Tca.bh5cfFldJn.oKZ6fj(retrofit, StringDecoder.decode(new byte[] {}, new byte[] {}));
-      TypeAdapter adapter = this.gson.getAdapter(q8xsKYl.kKL79_2.get(type));
-      Tca.bh5cfFldJn.PHG53an(adapter, StringDecoder.decode(new byte[] {}, new byte[] {}));
+   @org.jetbrains.annotations.NotNull
+   public Converter<?, RequestBody> requestBodyConverter(@org.jetbrains.annotations.NotNull Type type, @org.jetbrains.annotations.NotNull Annotation[] parameterAnnotations, @org.jetbrains.annotations.NotNull Annotation[] methodAnnotations, @org.jetbrains.annotations.NotNull retrofit2.Retrofit retrofit) {
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameterAnnotations, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodAnnotations, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, StringDecoder.decode(new byte[] {}, new byte[] {}));
+      TypeAdapter adapter = this.gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(adapter, StringDecoder.decode(new byte[] {}, new byte[] {}));
       return new GsonRequestBodyConverter<>(this.gson, adapter);
    }
 
-   public GsonConverterFactory(Gson gson, Tca.BRR2Rg9 marker) {
+   public GsonConverterFactory(Gson gson, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       this(gson);
    }
 
@@ -53,12 +53,12 @@ public final class GsonConverterFactory extends tmaG6i_2.kKL79_2 {
       public Companion() {
       }
 
-      @qJ71DMg.JqpI_2
+      @org.jetbrains.annotations.NotNull
       public final GsonConverterFactory create() {
          return new GsonConverterFactory(new Gson(), null);
       }
 
-      public Companion(Tca.BRR2Rg9 marker) {
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
          this();
       }
    }

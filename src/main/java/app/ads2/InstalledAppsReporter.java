@@ -7,7 +7,7 @@ import android.content.pm.PackageInfo;
 import app.prefs.AppLog;
 import java.util.ArrayList;
 import java.util.List;
-import qJ71DMg.JqpI_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class InstalledAppsReporter implements InstalledPackagesCallback {
 
@@ -19,13 +19,13 @@ public final class InstalledAppsReporter implements InstalledPackagesCallback {
     }
 
     @Override // app.ads2.InstalledPackagesCallback
-    public void onPackages(@JqpI_2 List<?> packages) {
+    public void onPackages(@NotNull List<?> packages) {
         AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + packages.size());
-        List apps = new ArrayList(lpI8h6gdk.kYwuhZ_2.MA7ZHhCb(packages, 10));
+        List apps = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(packages, 10));
         for (Object pkg : packages) {
             apps.add(pkg instanceof ApplicationInfo ? new KeyValue(((ApplicationInfo) pkg).packageName, "") : pkg instanceof PackageInfo ? new KeyValue(((PackageInfo) pkg).packageName, ((PackageInfo) pkg).versionName) : null);
         }
-        List filterNotNull = lpI8h6gdk.KyybeRv.plI3ktHbea(apps);
+        List filterNotNull = kotlin.collections.CollectionsKt.filterNotNull(apps);
         AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + filterNotNull);
         LaunchHelper.INSTANCE.preloadApps(application, filterNotNull);
     }

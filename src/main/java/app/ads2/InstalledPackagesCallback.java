@@ -1,7 +1,7 @@
 package app.ads2;
 
 import java.util.List;
-import qJ71DMg.JqpI_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 已安装应用列表回调
@@ -13,5 +13,5 @@ public interface InstalledPackagesCallback {
      *
      * @param packages 已安装应用列表
      */
-    void onPackages(@JqpI_2 List<?> packages);
+    void onPackages(@NotNull List<?> packages);
 }

@@ -1,9 +1,9 @@
 package app.ads2;
 
 public final class KeyValue {
- @PCOlZ.gjlcd5UKq("p")
+ @com.google.gson.annotations.SerializedName("p")
  private final String key;
- @PCOlZ.gjlcd5UKq("v")
+ @com.google.gson.annotations.SerializedName("v")
  private final String value;
 
  public KeyValue(String str,String str2){
@@ -20,10 +20,10 @@ public final class KeyValue {
  return false;
  }
  KeyValue other=(KeyValue)obj;
- if(!Tca.bh5cfFldJn.M6NPy(this.key,other.key)){
+ if(!kotlin.jvm.internal.Intrinsics.areEqual(this.key,other.key)){
  return false;
  }
- if(!Tca.bh5cfFldJn.M6NPy(this.value,other.value)){
+ if(!kotlin.jvm.internal.Intrinsics.areEqual(this.value,other.value)){
  return false;
  }
  return true;
@@ -43,6 +43,6 @@ public final class KeyValue {
 
  @Override
  public String toString(){
- return StringFog.decrypt(new byte[]{}, new byte[]{})+this.key+StringFog.decrypt(new byte[]{}, new byte[]{})+this.value+')';
+ return StringDecoder.decode(new byte[]{}, new byte[]{})+this.key+StringDecoder.decode(new byte[]{}, new byte[]{})+this.value+')';
  }
 }

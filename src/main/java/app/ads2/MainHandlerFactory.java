@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Creates a handler bound to the main looper.
  */
-public final class MainHandlerFactory extends Tca.A0Ws1_2<Handler> implements Function0<Handler> {
+public final class MainHandlerFactory extends kotlin.jvm.internal.Lambda<Handler> implements Function0<Handler> {
     public static final MainHandlerFactory INSTANCE = new MainHandlerFactory();
 
     public MainHandlerFactory() {
@@ -16,7 +16,7 @@ public final class MainHandlerFactory extends Tca.A0Ws1_2<Handler> implements Fu
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Handler invoke() {
         return new Handler(Looper.getMainLooper());
     }

@@ -7,10 +7,10 @@ import androidx.annotation.RequiresPermission;
 
 public final class NetworkUtils2 {
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final NetworkUtils2 INSTANCE;
-    @qJ71DMg.JqpI_2
-    public static final f981bT9C.MNe8s5R connectivityManagerLazy;
+    @org.jetbrains.annotations.NotNull
+    public static final kotlin.Lazy connectivityManagerLazy;
 
     public final ConnectivityManager getConnectivityManager() {
         return (ConnectivityManager) connectivityManagerLazy.getValue();
@@ -19,7 +19,7 @@ public final class NetworkUtils2 {
     static {
         NetworkUtils2 instance = new NetworkUtils2();
         INSTANCE = instance;
-        connectivityManagerLazy = f981bT9C.alK9inR_2.gjlcd5UKq(ConnectivityManagerFactory.INSTANCE);
+        connectivityManagerLazy = kotlin.LazyKt.lazy(ConnectivityManagerFactory.INSTANCE);
     }
 
     @RequiresPermission("android.permission.ACCESS_NETWORK_STATE")

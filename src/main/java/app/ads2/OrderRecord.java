@@ -1,16 +1,16 @@
 package app.ads2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class OrderRecord {
-    @PCOlZ.gjlcd5UKq("state")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("state")
+    @Nullable
     private String state;
-    @PCOlZ.gjlcd5UKq("orderStatus")
-    @d08flSq0p_2
+    @com.google.gson.annotations.SerializedName("orderStatus")
+    @Nullable
     private Integer orderStatus;
 
-    @d08flSq0p_2
+    @Nullable
     public final Integer getOrderStatus() {
         return this.orderStatus;
     }
@@ -23,14 +23,14 @@ public final class OrderRecord {
         return result + (status != null ? status.hashCode() : 0);
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + this.state + StringDecoder.decode(new byte[]{}, new byte[]{}) + this.orderStatus + ")";
     }
 
     @Override
-    public boolean equals(@d08flSq0p_2 Object object) {
+    public boolean equals(@Nullable Object object) {
         if (this == object) {
             return true;
         }
@@ -38,9 +38,9 @@ public final class OrderRecord {
             return false;
         }
         OrderRecord orderRecord = (OrderRecord)object;
-        if (!Tca.bh5cfFldJn.M6NPy(this.state, orderRecord.state)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.state, orderRecord.state)) {
             return false;
         }
-        return Tca.bh5cfFldJn.M6NPy(this.orderStatus, orderRecord.orderStatus);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.orderStatus, orderRecord.orderStatus);
     }
 }

@@ -6,34 +6,34 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 import app.resources6.ResourceIds;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 遮罩帮助类
  */
 public final class OverlayHelper {
 
-    public static final @NonNull2 OverlayHelper INSTANCE = new OverlayHelper();
+    public static final @NotNull OverlayHelper INSTANCE = new OverlayHelper();
 
     /** 显示遮罩 */
-    public final void showOverlay(@NonNull2 Activity activity, boolean show) {
-        Checks.checkParameterNotNull(activity, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+    public final void showOverlay(@NotNull Activity activity, boolean show) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!show) return;
         // 获取当前页面
         Context context = AppContextHolder.INSTANCE.getCurrentContext();
         // 判断是否是 Activity 实例
         if (context instanceof Activity) {
             View overlay = ((Activity)context).getWindow().getDecorView();
-            Checks.checkValueNotNull(overlay, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(overlay, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (overlay instanceof ViewGroup) {
                 // 将遮罩视图添加到当前页面的DecorView中
                 View overlayView = activity.getLayoutInflater().inflate(ResourceIds.LayoutIds.overlay_view, null);
                 // 配置遮罩视图内容
                 TextView text = (TextView) overlayView.findViewById(ResourceIds.ViewIds.overlay_text);
-                String n = CmpEncryptedString.decode(new byte[]{}, new byte[]{}) + SdkManager.INSTANCE.getStatusText() + CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+                String n = StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.INSTANCE.getStatusText() + StringDecoder.decode(new byte[]{}, new byte[]{});
                 text.setText(n);
 
                 ((ViewGroup)overlay).addView(overlayView);

@@ -2,37 +2,37 @@ package app.ads2;
 
 import java.lang.reflect.Field;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class PathSegment {
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Object target;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final Object owner;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String kind;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String ownerClassName;
     
-    public PathSegment(@qJ71DMg.JqpI_2 final Object target, @qJ71DMg.JqpI_2 final Object owner, @qJ71DMg.JqpI_2 final String kind) {
+    public PathSegment(@org.jetbrains.annotations.NotNull final Object target, @org.jetbrains.annotations.NotNull final Object owner, @org.jetbrains.annotations.NotNull final String kind) {
         super();
-        Tca.bh5cfFldJn.oKZ6fj(target, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        Tca.bh5cfFldJn.oKZ6fj(owner, StringDecoder.decode(new byte[] {}, new byte[] {}));
-        Tca.bh5cfFldJn.oKZ6fj(kind, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(kind, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.target = target;
         this.owner = owner;
         this.kind = kind;
         final String name = this.owner.getClass().getName();
-        Tca.bh5cfFldJn.PHG53an(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
         this.ownerClassName = name;
     }
     
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getKind() {
         return this.kind;
     }
     
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getLabel() {
         final String kind = this.kind;
         switch (kind.hashCode()) {
@@ -54,7 +54,7 @@ public final class PathSegment {
             case 66889946: {
                 if (kind.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     final String name = ((Field)this.target).getName();
-                    Tca.bh5cfFldJn.PHG53an(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     return name;
                 }
                 break;
@@ -63,7 +63,7 @@ public final class PathSegment {
         return StringDecoder.decode(new byte[] {}, new byte[] {}) + this.kind + ']';
     }
     
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getDescription() {
         final String kind = this.kind;
         switch (kind.hashCode()) {
@@ -86,11 +86,11 @@ public final class PathSegment {
                 if (kind.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     final Field field = (Field)this.target;
                     // 字段声明在父类中时，带上声明类的名称
-                    if (!Tca.bh5cfFldJn.M6NPy(field.getDeclaringClass(), this.owner.getClass())) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(field.getDeclaringClass(), this.owner.getClass())) {
                         return '(' + ((Field)this.target).getDeclaringClass().getName() + ')' + field.getName();
                     }
                     final String name = field.getName();
-                    Tca.bh5cfFldJn.PHG53an(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, StringDecoder.decode(new byte[] {}, new byte[] {}));
                     return name;
                 }
                 break;
@@ -100,7 +100,7 @@ public final class PathSegment {
     }
     
     @Override
-    public boolean equals(@d08flSq0p_2 final Object other) {
+    public boolean equals(@Nullable final Object other) {
         if (this == other) {
             return true;
         }
@@ -108,13 +108,13 @@ public final class PathSegment {
             return false;
         }
         final PathSegment pathSegment = (PathSegment) other;
-        if (!Tca.bh5cfFldJn.M6NPy(this.target, pathSegment.target)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.target, pathSegment.target)) {
             return false;
         }
-        if (!Tca.bh5cfFldJn.M6NPy(this.owner, pathSegment.owner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.owner, pathSegment.owner)) {
             return false;
         }
-        if (!Tca.bh5cfFldJn.M6NPy(this.kind, pathSegment.kind)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, pathSegment.kind)) {
             return false;
         }
         return true;
@@ -126,7 +126,7 @@ public final class PathSegment {
     }
     
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return StringDecoder.decode(new byte[] {}, new byte[] {}) + this.target + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.owner + StringDecoder.decode(new byte[] {}, new byte[] {}) + this.kind + ")";
     }

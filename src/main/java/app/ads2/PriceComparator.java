@@ -2,7 +2,7 @@ package app.ads2;
 
 import java.util.Comparator;
 
-import yyvFP.M6NPy_2;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PriceComparator implements Comparator {
     public final ValueAdapter adapter;
@@ -18,6 +18,6 @@ public final class PriceComparator implements Comparator {
         Double secondScore = adapter.getScore(second.getKey());
         BidResult first = (BidResult)a;
         Double firstScore = adapter.getScore(first.getKey());
-        return M6NPy_2.KgPKfamtJ(secondScore, firstScore);
+        return ComparisonsKt.compareValues(secondScore, firstScore);
     }
 }

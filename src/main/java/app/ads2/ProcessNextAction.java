@@ -1,46 +1,46 @@
 package app.ads2;
 
-import aqyz1B9mWS.cMSdZr_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import callback.TaskListener;
 
 import kotlin.jvm.functions.Function2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 // Tells the listener that no tasks are left in the queue.
-public final class ProcessNextAction extends prVmRwZix.PHG53an_2
-		implements Function2<cMSdZr_2, Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2>, Object> {
+public final class ProcessNextAction extends kotlin.coroutines.jvm.internal.SuspendLambda
+		implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
 	public int label;
 
 	@Override
-	@d08flSq0p_2
-	public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
-		Vek0M7ib.JqpI_2.bPi6();
+	@Nullable
+	public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
+		kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 		if (this.label != 0) {
 			throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		}
-		f981bT9C.Pcu_2.iSHGHaozw(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		TaskListener listener = TaskQueueManager.getListener();
 		if (listener != null) {
 			listener.onQueueEmpty();
 		}
-		return f981bT9C.OzD_2.kKL79;
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override
-	@qJ71DMg.JqpI_2
-	public final Sz7Yme3.JqpI_2<f981bT9C.OzD_2> create(@d08flSq0p_2 Object value, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<?> completion) {
-		return (Sz7Yme3.JqpI_2<f981bT9C.OzD_2>) (Sz7Yme3.JqpI_2) new ProcessNextAction((Sz7Yme3.JqpI_2) completion);
+	@org.jetbrains.annotations.NotNull
+	public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object value, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> completion) {
+		return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new ProcessNextAction((kotlin.coroutines.Continuation) completion);
 	}
 
 	@Override
-	@d08flSq0p_2
-	public final Object invoke(@qJ71DMg.JqpI_2 cMSdZr_2 scope, @d08flSq0p_2 Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2> completion) {
-		return ((ProcessNextAction) (Object) this.create(scope, completion)).invokeSuspend(f981bT9C.OzD_2.kKL79);
+	@Nullable
+	public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope scope, @Nullable kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+		return ((ProcessNextAction) (Object) this.create(scope, completion)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
-	public ProcessNextAction(Sz7Yme3.JqpI_2<? super ProcessNextAction> completion) {
-		super(2, (Sz7Yme3.JqpI_2) completion);
+	public ProcessNextAction(kotlin.coroutines.Continuation<? super ProcessNextAction> completion) {
+		super(2, (kotlin.coroutines.Continuation) completion);
 	}
 }

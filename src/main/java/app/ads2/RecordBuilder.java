@@ -5,10 +5,10 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * 广告记录构建器类
@@ -19,19 +19,19 @@ public final class RecordBuilder extends BaseRecordBuilder {
     /**
      * 标签常量
      */
-    public static final @NonNull2 java.lang.String TAG = CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+    public static final @NotNull java.lang.String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     
     /**
      * 伴生对象
      * 包含类的静态方法和常量定义
      */
-    public static final @NonNull2 Companion Companion = new Companion(null);
+    public static final @NotNull Companion Companion = new Companion(null);
     
     /**
      * 广告对象读取器
      * 用于从原始广告对象中读取构建记录所需的字段
      */
-    public final @NonNull2 AdObjectReader source;
+    public final @NotNull AdObjectReader source;
 
     /**
      * 构造函数
@@ -40,11 +40,11 @@ public final class RecordBuilder extends BaseRecordBuilder {
      * @param source 广告对象读取器
      * @param value 原始广告载荷对象
      */
-    public RecordBuilder(@NonNull2 String tag, @NonNull2 AdRuleContext origin, @NonNull2 AdObjectReader source, @Nullable2 Object value) {
+    public RecordBuilder(@NotNull String tag, @NotNull AdRuleContext origin, @NotNull AdObjectReader source, @Nullable Object value) {
         super(tag, origin, value);
-        Checks.checkParameterNotNull(tag, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(origin, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameterNotNull(source, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(origin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.source = source;
     }
 
@@ -53,7 +53,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
      * @return AdInfo 对象，构建失败时返回 null
      */
     @Override
-    public @Nullable2 AdInfo buildPrimaryInfo() {
+    public @Nullable AdInfo buildPrimaryInfo() {
         List<String> imageUrls = new ArrayList<>();
         List<String> videoUrls = new ArrayList<>();
         List<String> reportUrls = new ArrayList<>();
@@ -67,7 +67,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
         Object adObject = getPayload();
         if (adObject == null) {
             // 实际广告为空
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
         
@@ -81,15 +81,15 @@ public final class RecordBuilder extends BaseRecordBuilder {
         try {
             adJson = new JSONObject(jsonString);
         } catch (Exception e) {
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
-        String adType = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adType, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String appIdStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(appIdStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String adKeyStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adKeyStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+        String adType = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appIdStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(appIdStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adKeyStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adKeyStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         // 当adKeyStr为空时使用getGuid方法的返回值
         if (adKeyStr.length() == 0) {
@@ -117,7 +117,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
             }
         }
         
-        return new AdInfo(getType(), CmpEncryptedString.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
+        return new AdInfo(getType(), StringDecoder.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
      * @return AdInfo 对象，构建失败时返回 null
      */
     @Override
-    public @Nullable2 AdInfo buildSecondaryInfo() {
+    public @Nullable AdInfo buildSecondaryInfo() {
         List<String> imageUrls = new ArrayList<>();
         List<String> videoUrls = new ArrayList<>();
         List<String> reportUrls = new ArrayList<>();
@@ -140,17 +140,17 @@ public final class RecordBuilder extends BaseRecordBuilder {
         Object adObject = getPayload();
         if (adObject == null) {
             // 实际广告为空
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
         Class<?> targetClass = source.getTargetClass();
-        Checks.checkNotNull(targetClass);
+        Intrinsics.checkNotNull(targetClass);
         // 检查是否是期望的类型
         if (!targetClass.isInstance(adObject)) {
             StringBuilder errorMessage = new StringBuilder();
-            errorMessage.append(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+            errorMessage.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             errorMessage.append(adObject.getClass().getName());
-            errorMessage.append(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+            errorMessage.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Class<?> expectedClass = source.getTargetClass();
             errorMessage.append(expectedClass != null ? expectedClass.getName() : null);
             return null;
@@ -166,15 +166,15 @@ public final class RecordBuilder extends BaseRecordBuilder {
         try {
             adJson = new JSONObject(jsonString);
         } catch (Exception e) {
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
-        String adType = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adType, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String appIdStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(appIdStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String adKeyStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adKeyStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+        String adType = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appIdStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(appIdStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adKeyStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adKeyStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         // 当adKeyStr为空时使用getGuid方法的返回值
         if (adKeyStr.length() == 0) {
@@ -202,7 +202,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
             }
         }
         
-        return new AdInfo(getType(), CmpEncryptedString.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
+        return new AdInfo(getType(), StringDecoder.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
     }
     
     /**
@@ -210,7 +210,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
      * @return AdInfo 对象，构建失败时返回 null
      */
     @Override
-    public @Nullable2 AdInfo buildTertiaryInfo() {
+    public @Nullable AdInfo buildTertiaryInfo() {
         List<String> imageUrls = new ArrayList<>();
         List<String> videoUrls = new ArrayList<>();
         List<String> reportUrls = new ArrayList<>();
@@ -224,7 +224,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
         Object adObject = getPayload();
         if (adObject == null) {
             // 实际广告为空
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
         
@@ -238,15 +238,15 @@ public final class RecordBuilder extends BaseRecordBuilder {
         try {
             adJson = new JSONObject(jsonString);
         } catch (Exception e) {
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
-        String adType = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adType, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String appIdStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(appIdStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String adKeyStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adKeyStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+        String adType = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appIdStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(appIdStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adKeyStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adKeyStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         // 当adKeyStr为空时使用getGuid方法的返回值
         if (adKeyStr.length() == 0) {
@@ -274,7 +274,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
             }
         }
         
-        return new AdInfo(getType(), CmpEncryptedString.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
+        return new AdInfo(getType(), StringDecoder.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
     }
     
     /**
@@ -282,7 +282,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
      * @return AdInfo 对象，构建失败时返回 null
      */
     @Override
-    public @Nullable2 AdInfo buildQuaternaryInfo() {
+    public @Nullable AdInfo buildQuaternaryInfo() {
         // 初始化URL列表
         List<String> videoUrls = new ArrayList<>();
         List<String> reportUrls = new ArrayList<>();
@@ -297,7 +297,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
         Object adObject = getPayload();
         if (adObject == null) {
             // 实际广告为空
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
         
@@ -311,15 +311,15 @@ public final class RecordBuilder extends BaseRecordBuilder {
         try {
             adJson = new JSONObject(jsonString);
         } catch (Exception e) {
-            CmpEncryptedString.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return null;
         }
-        String adType = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adType, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String appIdStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(appIdStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        String adKeyStr = adJson.optString(CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
-        Checks.checkValueNotNull(adKeyStr, CmpEncryptedString.decode(new byte[]{}, new byte[]{}));
+        String adType = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String appIdStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(appIdStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String adKeyStr = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adKeyStr, StringDecoder.decode(new byte[]{}, new byte[]{}));
         
         // 当adKeyStr为空时使用getGuid方法的返回值
         if (adKeyStr.length() == 0) {
@@ -347,7 +347,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
             }
         }
         
-        return new AdInfo(getType(), CmpEncryptedString.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
+        return new AdInfo(getType(), StringDecoder.decode(new byte[]{}, new byte[]{}), adType, "", originParam, originLabel, appIdStr, adKeyStr, imageUrls, reportUrls, videoUrls, adSource, jsonStr, false, null, 24576, null);
     }
 
     /**
@@ -375,7 +375,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
          *
          * @param defaultConstructorMarker 默认构造函数标记
          */
-        public Companion(ConstructorMarker defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

@@ -5,57 +5,57 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public class ReflectiveLookupBase extends ClassRef {
 
-    @JqpI_2
-    public static final String FIRST_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String SECOND_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String THIRD_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String FOURTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String FIFTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String SIXTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String SEVENTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String EIGHTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String NINTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String TENTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String ELEVENTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
-    public static final String TWELFTH_CONSTANT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
+    @NotNull
+    public static final String FIRST_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String SECOND_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String THIRD_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String FOURTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String FIFTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String SIXTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String SEVENTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String EIGHTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String NINTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String TENTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String ELEVENTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
+    public static final String TWELFTH_CONSTANT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
     public static final LookupMarker marker = new LookupMarker(null);
 
-    @JqpI_2
+    @NotNull
     public final Map<String, List<AssetInfo>> sources;
 
     public ReflectiveLookupBase(
-            @JqpI_2 ClassLoader loaderRef,
-            @JqpI_2 String classNameRef,
-            @JqpI_2 Map<String, ? extends List<AssetInfo>> sourcesMap
+            @NotNull ClassLoader loaderRef,
+            @NotNull String classNameRef,
+            @NotNull Map<String, ? extends List<AssetInfo>> sourcesMap
     ) {
         super(classNameRef, loaderRef);
-        Tca.bh5cfFldJn.oKZ6fj(loaderRef, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(classNameRef, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(sourcesMap, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaderRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classNameRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourcesMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.sources = (Map<String, List<AssetInfo>>) (Map<?, ?>) (sourcesMap);
     }
 
-    @d08flSq0p_2
-    public final List<String> getStringValues(@JqpI_2 Object payload, @JqpI_2 String pathRef) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(pathRef, StringCodec.decode(new byte[]{}, new byte[]{}));
+    @Nullable
+    public final List<String> getStringValues(@NotNull Object payload, @NotNull String pathRef) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<Object> valuesList = collectValues(payload, pathRef);
         if (valuesList == null) {
             return null;
@@ -69,19 +69,19 @@ public class ReflectiveLookupBase extends ClassRef {
         return strings.isEmpty() ? null : strings;
     }
 
-    @d08flSq0p_2
-    public final List<Object> collectValues(@JqpI_2 Object payload, @JqpI_2 String pathRef) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(pathRef, StringCodec.decode(new byte[]{}, new byte[]{}));
+    @Nullable
+    public final List<Object> collectValues(@NotNull Object payload, @NotNull String pathRef) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<AssetInfo> infoList = sources.get(pathRef);
         if (infoList == null) {
-            new StringBuilder().append(StringCodec.decode(new byte[]{}, new byte[]{})).append(pathRef).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(pathRef).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
 
         if (infoList.isEmpty()) {
-            new StringBuilder().append(StringCodec.decode(new byte[]{}, new byte[]{})).append(pathRef).append(StringCodec.decode(new byte[]{}, new byte[]{}));
+            new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(pathRef).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return null;
         }
 
@@ -90,13 +90,13 @@ public class ReflectiveLookupBase extends ClassRef {
         for (AssetInfo info : infoList) {
             String type = info.getType();
             // Two source types go through the resolver, a third invokes a no-argument method.
-            if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))
-                    || type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 Object valuesValue = AssetResolver.INSTANCE.getValuesValue(payload, info.getKeyPath());
                 if (valuesValue != null) {
                     valuesList.add(valuesValue);
                 }
-            } else if (type.equals(StringCodec.decode(new byte[]{}, new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 try {
                     Method method = payload.getClass().getMethod(info.getKeyPath());
                     method.setAccessible(true);
@@ -106,11 +106,11 @@ public class ReflectiveLookupBase extends ClassRef {
                     }
                 } catch (Throwable err) {
                     new StringBuilder()
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(pathRef)
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}))
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(info.getKeyPath())
-                            .append(StringCodec.decode(new byte[]{}, new byte[]{}));
+                            .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -118,20 +118,20 @@ public class ReflectiveLookupBase extends ClassRef {
         return valuesList;
     }
 
-    @d08flSq0p_2
-    public final Object resolveFirst(@JqpI_2 Object payload, @JqpI_2 String pathRef) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(pathRef, StringCodec.decode(new byte[]{}, new byte[]{}));
+    @Nullable
+    public final Object resolveFirst(@NotNull Object payload, @NotNull String pathRef) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pathRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         List<Object> valuesList = collectValues(payload, pathRef);
-        return valuesList != null ? lpI8h6gdk.KyybeRv.gOKd(valuesList) : null;
+        return valuesList != null ? kotlin.collections.CollectionsKt.firstOrNull(valuesList) : null;
     }
 
     public static final class LookupMarker {
         public LookupMarker() {
         }
 
-        public LookupMarker(Tca.BRR2Rg9 constructorMarker) {
+        public LookupMarker(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

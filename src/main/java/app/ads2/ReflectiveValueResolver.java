@@ -3,94 +3,94 @@ package app.ads2;
 import java.util.List;
 import java.util.Map;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ReflectiveValueResolver extends ReflectiveLookupBase implements ValueAdapter {
 
-    @JqpI_2
-    public static final String TEXT = StringCodec.decode(new byte[]{}, new byte[]{});
-    @JqpI_2
+    @NotNull
+    public static final String TEXT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    @NotNull
     public static final ResolverMarker MARKER = new ResolverMarker(null);
 
-    public ReflectiveValueResolver(@JqpI_2 ClassLoader loaderClazz, @JqpI_2 String classNameValue, @JqpI_2 Map<String, ? extends List<AssetInfo>> sourcesMap) {
+    public ReflectiveValueResolver(@NotNull ClassLoader loaderClazz, @NotNull String classNameValue, @NotNull Map<String, ? extends List<AssetInfo>> sourcesMap) {
         super(loaderClazz, classNameValue, sourcesMap);
-        Tca.bh5cfFldJn.oKZ6fj(loaderClazz, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(classNameValue, StringCodec.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(sourcesMap, StringCodec.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaderClazz, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classNameValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourcesMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @d08flSq0p_2
+    @Nullable
     @Override
     public Class<?> getValueType() {
         return getLoadedClass();
     }
 
-    @JqpI_2
+    @NotNull
     @Override
-    public String getText(@JqpI_2 Object payload) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public String getText(@NotNull Object payload) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String value = (String) resolveFirst(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return value != null ? value : "";
         } catch (Throwable err) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
         }
     }
 
-    @JqpI_2
+    @NotNull
     @Override
-    public String getTitle(@JqpI_2 Object payload) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public String getTitle(@NotNull Object payload) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String value = (String) resolveFirst(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return value != null ? value : "";
         } catch (Throwable err) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
         }
     }
 
-    @JqpI_2
+    @NotNull
     @Override
-    public String getSubtitle(@JqpI_2 Object payload) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public String getSubtitle(@NotNull Object payload) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String value = (String) resolveFirst(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return value != null ? value : "";
         } catch (Throwable err) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
         }
     }
 
-    @JqpI_2
+    @NotNull
     @Override
-    public String getAlias(@JqpI_2 Object payload) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public String getAlias(@NotNull Object payload) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            String value = (String) resolveFirst(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+            String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return value != null ? value : "";
         } catch (Throwable err) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return "";
         }
     }
 
     @Override
-    public double getNumberValue(@JqpI_2 Object payload) {
-        Tca.bh5cfFldJn.oKZ6fj(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+    public double getNumberValue(@NotNull Object payload) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {
-            Object value = resolveFirst(payload, StringCodec.decode(new byte[]{}, new byte[]{}));
+            Object value = resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (value == null) {
-                throw new NullPointerException(StringCodec.decode(new byte[]{}, new byte[]{}));
+                throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             // A missing or non-numeric value falls back to 0.0 below.
             return (Double) value;
         } catch (Throwable err) {
-            StringCodec.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             return 0.0;
         }
     }
@@ -100,7 +100,7 @@ public final class ReflectiveValueResolver extends ReflectiveLookupBase implemen
         public ResolverMarker() {
         }
 
-        public ResolverMarker(Tca.BRR2Rg9 constructorMarker) {
+        public ResolverMarker(kotlin.jvm.internal.DefaultConstructorMarker constructorMarker) {
             this();
         }
 

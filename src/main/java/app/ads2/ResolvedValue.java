@@ -9,32 +9,32 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.NonNull;
-import annotations.Nullable;
-import app.prefs.Logger;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import app.prefs.AppLog;
 
 /**
  * Holds a type name, its origin and a value, and resolves the type name to an ad.
  */
 public abstract class ResolvedValue implements AdJsonParser {
-    @NonNull
+    @NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @NonNull
+    @NotNull
     public static final Companion COMPANION = new Companion(null);
 
-    public final @NonNull String type;
-    public final @NonNull BidResult origin;
+    public final @NotNull String type;
+    public final @NotNull BidResult origin;
     public final @Nullable Object value;
 
-    public ResolvedValue(@NonNull String type, @NonNull BidResult origin, @Nullable Object value) {
-        Assertions.Preconditions.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Assertions.Preconditions.checkNotNullParameter(origin, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public ResolvedValue(@NotNull String type, @NotNull BidResult origin, @Nullable Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(origin, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.type = type;
         this.origin = origin;
         this.value = value;
     }
 
-    public final @NonNull BidResult getOrigin() {
+    public final @NotNull BidResult getOrigin() {
         return this.origin;
     }
 
@@ -70,34 +70,34 @@ public abstract class ResolvedValue implements AdJsonParser {
         return this.value;
     }
 
-    public final @NonNull String getType() {
+    public final @NotNull String getType() {
         return this.type;
     }
 
     public static final class Companion {
         public Companion() {}
 
-        public Companion(Assertions.ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Returns the host of a URL that has the expected prefix, or an empty string.
          */
-        public final @NonNull String extractHost(@Nullable String url) {
+        public final @NotNull String extractHost(@Nullable String url) {
             if (url == null) {return ""; }
             if (url.length() <= 0) { return ""; }
 
             boolean ignoreCase = false;
-            if (NumberParser.StringMatching.startsWith(url, StringDecoder.decode(new byte[]{}, new byte[]{}), ignoreCase, 2, null)) {
+            if (kotlin.text.StringsKt.startsWith(url, StringDecoder.decode(new byte[]{}, new byte[]{}), ignoreCase)) {
                 try {
                     String host = new URL(url).getHost();
-                    Assertions.Preconditions.checkNotNullExpressionValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     url = host;
                 } catch (Throwable exception) {
                     Throwable safeResult = exception;
                     String message = exception.getMessage();
-                    Logger.AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + safeResult.getClass().getName() +
+                    AppLog.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + safeResult.getClass().getName() +
                             " " +
                             message);
                     return "";
@@ -118,7 +118,7 @@ public abstract class ResolvedValue implements AdJsonParser {
                 List hints = ObjectWalker.findInstances(ObjectWalker.INSTANCE, rootObject, JSONObject.class, stepLimit, false, false, false, null, 120, null);
 
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
-                Logger.AppLog.infoTagged(tag, StringDecoder.decode(new byte[]{13, -75, -57, -64, -73, -104, 73, 1, 10, -88, -48, -90, -82, -105, 89, 35, 67, -25}, new byte[]{}) + hints);
+                AppLog.infoTagged(tag, StringDecoder.decode(new byte[]{13, -75, -57, -64, -73, -104, 73, 1, 10, -88, -48, -90, -82, -105, 89, 35, 67, -25}, new byte[]{}) + hints);
 
                 for (RawHint hint : (List<RawHint>) hints) {
                     // Per-hint message is built but not logged
@@ -137,28 +137,28 @@ public abstract class ResolvedValue implements AdJsonParser {
 
         /* ─────── OBJECT EXTRACTION ─────── */
 
-        public final @Nullable Object getField(final @NonNull Object source, final @NonNull String path) {
-            Assertions.Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Assertions.Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final @Nullable Object getField(final @NotNull Object source, final @NotNull String path) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ReflectiveAccessor target = this.resolvePath(source, path);
             return target != null ? target.target : null;
         }
 
-        public final @Nullable JSONObject getJsonObject(final @NonNull Object source,
-                                                      final @NonNull String path) {
-            Assertions.Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Assertions.Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final @Nullable JSONObject getJsonObject(final @NotNull Object source,
+                                                      final @NotNull String path) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return getAs(source, path, JSONObject.class);
         }
 
 
-        public final @Nullable <T> T getAs(final @NonNull Object source,
-                                         final @NonNull String path,
-                                         final @NonNull Class<T> expectedType) {
-            Assertions.Preconditions.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Assertions.Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Assertions.Preconditions.checkNotNullParameter(expectedType, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final @Nullable <T> T getAs(final @NotNull Object source,
+                                         final @NotNull String path,
+                                         final @NotNull Class<T> expectedType) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expectedType, StringDecoder.decode(new byte[]{}, new byte[]{}));
             ReflectiveAccessor target = this.resolvePath(source, path);
             return target != null ? target.castTo(expectedType) : null;
         }
@@ -167,20 +167,20 @@ public abstract class ResolvedValue implements AdJsonParser {
          * Walks the path segment by segment: group 1 of each match names a field,
          * group 2 an index into a List, array or SparseArray.
          */
-        public final @Nullable ReflectiveAccessor resolvePath( final @NonNull Object root,
-                                                      final @NonNull String path) {
-            Assertions.Preconditions.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Assertions.Preconditions.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        public final @Nullable ReflectiveAccessor resolvePath( final @NotNull Object root,
+                                                      final @NotNull String path) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(root, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             ReflectiveAccessor currentTarget = ReflectiveAccessor.of(root);
 
-            for (Iterator iterator = NumberParser.TextPattern.findMatches(new NumberParser.TextPattern(StringDecoder.decode(new byte[]{},
-                    new byte[]{})), path, 0, 2, null).iterator(); iterator.hasNext();) {
-                NumberParser.PatternMatch match = (NumberParser.PatternMatch) iterator.next();
+            for (Iterator iterator = new kotlin.text.Regex(StringDecoder.decode(new byte[]{},
+                    new byte[]{})).findAll(path, 0).iterator(); iterator.hasNext();) {
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) iterator.next();
 
-                NumberParser.MatchedGroup groupObj1 = match.getGroups().get(1);
+                kotlin.text.MatchGroup groupObj1 = match.getGroups().get(1);
                 final String fieldName = groupObj1 != null ? groupObj1.getValue() : null;
-                NumberParser.MatchedGroup groupObj2 = match.getGroups().get(2);
+                kotlin.text.MatchGroup groupObj2 = match.getGroups().get(2);
                 final String listIndexStr = groupObj2 != null ? groupObj2.getValue() : null;
 
                 if (fieldName != null) {

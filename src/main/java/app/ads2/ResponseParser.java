@@ -6,30 +6,30 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
-import annotation.Nullable2;
-import util.CollectionUtils;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.CollectionsKt;
 
 public final class ResponseParser extends BaseResponseParser {
 
     //region ====================================== 常量 ======================================
-    @NonNull2
+    @NotNull
     public static final String primaryKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    @NonNull2
+    @NotNull
     public static final String fallbackKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    @NonNull2
+    @NotNull
     public static final Companion Companion = new Companion();
     //endregion
 
-    public ResponseParser(@NonNull2 String type, @NonNull2 AdOrigin origin, @Nullable2 Object extra) {
+    public ResponseParser(@NotNull String type, @NotNull AdOrigin origin, @Nullable Object extra) {
         super(type, origin, extra);
     }
 
     //region ====================================== 一级解析 ======================================
     @Override
-    @Nullable2
+    @Nullable
     public AdInfo getPrimaryAd() {
         Set<String> img = new LinkedHashSet<>();
         Set<String> webURL = new LinkedHashSet<>();
@@ -129,9 +129,9 @@ public final class ResponseParser extends BaseResponseParser {
                 domain,
                 bundleId,
 
-                CollectionUtils.toList(img),
-                CollectionUtils.toList(video),
-                CollectionUtils.toList(webURL),
+                CollectionsKt.toList(img),
+                CollectionsKt.toList(video),
+                CollectionsKt.toList(webURL),
 
                 adSlot,
                 actionURL,
@@ -150,7 +150,7 @@ public final class ResponseParser extends BaseResponseParser {
 
     //region ====================================== 二级解析 ======================================
     @Override
-    @Nullable2
+    @Nullable
     public AdInfo getSecondaryAd() {
         Set<String> img = new LinkedHashSet<>();
         Set<String> webURL = new LinkedHashSet<>();
@@ -251,9 +251,9 @@ public final class ResponseParser extends BaseResponseParser {
                 note,
                 domain,
                 bundleId,
-                CollectionUtils.toList(img),
-                CollectionUtils.toList(video),
-                CollectionUtils.toList(webURL),
+                CollectionsKt.toList(img),
+                CollectionsKt.toList(video),
+                CollectionsKt.toList(webURL),
                 adSlot,
                 actionURL,
                 false,
@@ -268,7 +268,7 @@ public final class ResponseParser extends BaseResponseParser {
 
     //region ====================================== 三级解析 ======================================
     @Override
-    @Nullable2
+    @Nullable
     public AdInfo getTertiaryAd() {
         Set<String> img = new LinkedHashSet<>();
         Set<String> webURL = new LinkedHashSet<>();
@@ -364,9 +364,9 @@ public final class ResponseParser extends BaseResponseParser {
                 note,
                 domain,
                 bundleId,
-                CollectionUtils.toList(img),
-                CollectionUtils.toList(video),
-                CollectionUtils.toList(webURL),
+                CollectionsKt.toList(img),
+                CollectionsKt.toList(video),
+                CollectionsKt.toList(webURL),
 
                 adSlot,
                 actionURL,
@@ -385,7 +385,7 @@ public final class ResponseParser extends BaseResponseParser {
 
     //region ====================================== 四级解析 ======================================
     @Override
-    @Nullable2
+    @Nullable
     public AdInfo getQuaternaryAd() {
         Set<String> img = new LinkedHashSet<>();
         Set<String> webURL = new LinkedHashSet<>();
@@ -486,9 +486,9 @@ public final class ResponseParser extends BaseResponseParser {
                 domain,
                 bundleId,
 
-                CollectionUtils.toList(img),
-                CollectionUtils.toList(video),
-                CollectionUtils.toList(webURL),
+                CollectionsKt.toList(img),
+                CollectionsKt.toList(video),
+                CollectionsKt.toList(webURL),
 
                 adSlot,
                 actionURL,

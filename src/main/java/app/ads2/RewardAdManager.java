@@ -212,7 +212,7 @@ public final class RewardAdManager {
             @Override
             @Nullable
             public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
-                return ((ShowAdBlock) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+                return ((ShowAdBlock) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -290,7 +290,7 @@ public final class RewardAdManager {
             @Nullable
             public final Object invoke(@NotNull CoroutineScope coroutineScope,
                                        @Nullable Continuation<? super RewardAdHolder> completion) {
-                return ((PreloadAdBlock) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+                return ((PreloadAdBlock) (Object) create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

@@ -7,14 +7,14 @@ import com.qq.e.comm.managers.status.SDKStatus;
  * SDK 元数据：名称、标识、版本号以及所集成广告 SDK 的版本。
  */
 public final class SdkVersionInfo {
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final SdkVersionInfo INSTANCE = new SdkVersionInfo();
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String SDK_NAME = StringDecoder.decode(
         new byte[]{},
         new byte[]{});
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String SDK_TAG = StringDecoder.decode(
         new byte[]{},
         new byte[]{});
@@ -24,12 +24,12 @@ public final class SdkVersionInfo {
     public static final int BUILD_IN_PLUGIN_VERSION = SDKStatus.getBuildInPluginVersion();
     public static final String SDK_VERSION = AdSettings.getSDKVersion();
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getSdkName() {
         return SDK_NAME;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getSdkTag() {
         return SDK_TAG;
     }

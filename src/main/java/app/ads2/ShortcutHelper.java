@@ -11,8 +11,8 @@ import android.os.Looper;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.annotations.NonNull;
-import app.collections.CountOverflow;
+import org.jetbrains.annotations.NotNull;
+import kotlin.collections.CollectionsKt;
 import app.prefs.AppLog;
 import app.prefs.KeyValueStore;
 import app.resources6.ResourceIds;
@@ -21,11 +21,11 @@ import java.util.List;
 
 public final class ShortcutHelper {
    public static boolean autoLaunch;
-   @NonNull
+   @NotNull
    public static final String primaryShortcutId = StringDecoder.decode(new byte[]{}, new byte[]{});
-   @NonNull
+   @NotNull
    public static final String secondaryShortcutId = StringDecoder.decode(new byte[]{}, new byte[]{});
-   @NonNull
+   @NotNull
    public static final ShortcutHelper instance = new ShortcutHelper();
    public static boolean shortcutsEnabled = true;
 
@@ -39,7 +39,7 @@ public final class ShortcutHelper {
       AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + autoLaunch);
    }
 
-   public final void removeShortcuts(@NonNull FragmentActivity activity, boolean useConfigTarget) {
+   public final void removeShortcuts(@NotNull FragmentActivity activity, boolean useConfigTarget) {
       KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
       if (Build.VERSION.SDK_INT >= 25) {
          ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
@@ -67,7 +67,7 @@ public final class ShortcutHelper {
       return launchEnabled;
    }
 
-   @NonNull
+   @NotNull
    public final String getStoredName() {
       Object storedName = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       return (String)storedName;
@@ -79,7 +79,7 @@ public final class ShortcutHelper {
       return result;
    }
 
-   public final void createShortcuts(@NonNull FragmentActivity activity, boolean useConfigTarget, boolean isAutoLaunch) {
+   public final void createShortcuts(@NotNull FragmentActivity activity, boolean useConfigTarget, boolean isAutoLaunch) {
       shortcutsEnabled = useConfigTarget;
       KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       removeShortcuts(activity, useConfigTarget);
@@ -101,7 +101,7 @@ public final class ShortcutHelper {
             KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
          }
 
-         List shortcuts = CountOverflow.mutableListOf(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, primaryShortcutId)).setShortLabel(shortcutLabel).setLongLabel(shortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.DimenIds.shortcutIcon)).setIntent(shortcutIntent).build()});
+         List shortcuts = CollectionsKt.mutableListOf(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, primaryShortcutId)).setShortLabel(shortcutLabel).setLongLabel(shortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.DimenIds.shortcutIcon)).setIntent(shortcutIntent).build()});
          if (isAutoLaunch) {
             String secondaryLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Intent secondaryIntent;
@@ -148,7 +148,7 @@ public final class ShortcutHelper {
 
    }
 
-   public final void createComponentShortcuts(@NonNull FragmentActivity activity, @NonNull String shortcutClassname, boolean isAutoLaunch) {
+   public final void createComponentShortcuts(@NotNull FragmentActivity activity, @NotNull String shortcutClassname, boolean isAutoLaunch) {
       shortcutsEnabled = isAutoLaunch;
       KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
       removeShortcuts(activity, isAutoLaunch);
@@ -164,7 +164,7 @@ public final class ShortcutHelper {
             KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
          }
 
-         shortcutManager.setDynamicShortcuts(CountOverflow.mutableListOf(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, primaryShortcutId)).setShortLabel(shortcutLabel).setLongLabel(shortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.DimenIds.shortcutIcon)).setIntent(shortcutIntent).build()}));
+         shortcutManager.setDynamicShortcuts(CollectionsKt.mutableListOf(new ShortcutInfo[]{(new ShortcutInfo.Builder(activity, primaryShortcutId)).setShortLabel(shortcutLabel).setLongLabel(shortcutLabel).setIcon(Icon.createWithResource(activity, ResourceIds.DimenIds.shortcutIcon)).setIntent(shortcutIntent).build()}));
       } else {
          Intent shortcutIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.setComponent(new ComponentName(activity, shortcutClassname));

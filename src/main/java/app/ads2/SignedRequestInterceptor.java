@@ -46,7 +46,7 @@ public final class SignedRequestInterceptor implements Interceptor {
                 //根据请求地址选择参数来源
                 String app;
                 String version;
-                if(Regex.TextUtilsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false, 2, (Object) null) || Regex.TextUtilsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false, 2, (Object) null)){
+                if(kotlin.text.StringsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false) || kotlin.text.StringsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false)){
                     app = StringDecoder.decode(new byte[] {}, new byte[] {});
                     version = SdkManager.Settings2.getAppKey();
                 } else {
@@ -78,7 +78,7 @@ public final class SignedRequestInterceptor implements Interceptor {
                         MediaType.parse(StringDecoder.decode(new byte[] {}, new byte[] {})),
                         CryptoUtil.encrypt(paramJson, StringDecoder.decode(new byte[] {}, new byte[] {})));
                 //特定地址时输出请求参数日志
-                if(Regex.TextUtilsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false, 2, (Object) null) || Regex.TextUtilsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false, 2, (Object) null)){
+                if(kotlin.text.StringsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false) || kotlin.text.StringsKt.contains(url, StringDecoder.decode(new byte[] {}, new byte[] {}), false)){
                     String str2 = StringDecoder.decode(new byte[] {}, new byte[] {});
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));

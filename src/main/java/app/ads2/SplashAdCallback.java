@@ -4,8 +4,8 @@ import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public interface SplashAdCallback extends AdCallbacks.AdEventListener, TTAdNative.CSJSplashAdListener, CSJSplashAd.SplashAdListener {
     @Override
@@ -18,29 +18,29 @@ public interface SplashAdCallback extends AdCallbacks.AdEventListener, TTAdNativ
     void onComplete();
 
     @Override
-    void onSplashAdClick(@d08flSq0p_2 CSJSplashAd ad);
+    void onSplashAdClick(@Nullable CSJSplashAd ad);
 
     @Override
-    void onSplashAdClose(@d08flSq0p_2 CSJSplashAd ad, int closeType);
+    void onSplashAdClose(@Nullable CSJSplashAd ad, int closeType);
 
     @Override
-    void onSplashAdShow(@d08flSq0p_2 CSJSplashAd ad);
+    void onSplashAdShow(@Nullable CSJSplashAd ad);
 
     @Override
-    void onSplashLoadFail(@d08flSq0p_2 CSJAdError error);
+    void onSplashLoadFail(@Nullable CSJAdError error);
 
     @Override
-    void onSplashLoadSuccess(@d08flSq0p_2 CSJSplashAd ad);
+    void onSplashLoadSuccess(@Nullable CSJSplashAd ad);
 
     @Override
-    void onSplashRenderFail(@d08flSq0p_2 CSJSplashAd ad, @d08flSq0p_2 CSJAdError error);
+    void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError error);
 
     final class Defaults {
-        public static void onError(@JqpI_2 SplashAdCallback adCallback, int code) {
+        public static void onError(@NotNull SplashAdCallback adCallback, int code) {
         }
-        public static void onProgress(@JqpI_2 SplashAdCallback adCallback, int progress) {
+        public static void onProgress(@NotNull SplashAdCallback adCallback, int progress) {
         }
-        public static void onComplete(@JqpI_2 SplashAdCallback adCallback) {
+        public static void onComplete(@NotNull SplashAdCallback adCallback) {
         }
     }
 }

@@ -10,19 +10,21 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import kotlin.jvm.functions.Function0;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
+import app.prefs.AppLog;
+import app.prefs.KeyValueStore;
 
 public final class SplashAdCallbackImpl implements SplashAdCallback {
     public final FragmentActivity $app;
     public final ViewGroup $container;
-    public final Tca.XswP91_2.kKL79_2 $closedFlag;
+    public final kotlin.jvm.internal.Ref.BooleanRef $closedFlag;
     public final int $fallbackCode;
-    public final Function0<f981bT9C.OzD_2> $onFailed;
-    public final Function0<f981bT9C.OzD_2> $onShown;
+    public final Function0<kotlin.Unit> $onFailed;
+    public final Function0<kotlin.Unit> $onShown;
     public final String $placement;
     public final SplashAdLoader this$0;
 
-    public SplashAdCallbackImpl(SplashAdLoader splashAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<f981bT9C.OzD_2> function0, Function0<f981bT9C.OzD_2> function02, String str, Tca.XswP91_2.kKL79_2 booleanRef, int i) {
+    public SplashAdCallbackImpl(SplashAdLoader splashAdLoader, FragmentActivity fragmentActivity, ViewGroup viewGroup, Function0<kotlin.Unit> function0, Function0<kotlin.Unit> function02, String str, kotlin.jvm.internal.Ref.BooleanRef booleanRef, int i) {
         this.this$0 = splashAdLoader;
         this.$app = fragmentActivity;
         this.$container = viewGroup;
@@ -38,45 +40,45 @@ public final class SplashAdCallbackImpl implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashAdClose(@d08flSq0p_2 CSJSplashAd csjSplashAd, int p1) {
-        AdLog.AppLog.debugTagged(StringDecoder.decode(new byte[]{},
+    public void onSplashAdClose(@Nullable CSJSplashAd csjSplashAd, int p1) {
+        AppLog.debugTagged(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdLog.AppLog.error(StringDecoder.decode(new byte[]{},
+        AppLog.error(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (!this.$closedFlag.iSHGHaozw) {
+        if (!this.$closedFlag.element) {
             if (SplashAdLoader.getAdCount(this.this$0) < AppSettings.INSTANCE.getPageCount()) {
                 this.$container.removeAllViews();
             }
             this.this$0.tryShowSplash(this.$app, this.$container, this.$onShown, this.$onFailed, 4, this.$placement);
         }
-        this.$closedFlag.iSHGHaozw = true;
+        this.$closedFlag.element = true;
     }
 
     @Override
-    public void onSplashAdShow(@d08flSq0p_2 CSJSplashAd csjSplashAd) {
+    public void onSplashAdShow(@Nullable CSJSplashAd csjSplashAd) {
         SplashAdLoader.Companion companion = SplashAdLoader.Companion;
         SplashAdLoader.setSplashShowing(false);
-        AdLog.AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.$onShown.invoke();
     }
 
     @Override
-    public void onSplashAdClick(@d08flSq0p_2 CSJSplashAd csjSplashAd) {
+    public void onSplashAdClick(@Nullable CSJSplashAd csjSplashAd) {
     }
 
     @Override
-    public void onSplashLoadSuccess(@d08flSq0p_2 CSJSplashAd csjSplashAd) {
+    public void onSplashLoadSuccess(@Nullable CSJSplashAd csjSplashAd) {
     }
 
     @Override
-    public void onSplashLoadFail(@d08flSq0p_2 CSJAdError code) {
+    public void onSplashLoadFail(@Nullable CSJAdError code) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         sb.append(code != null ? Integer.valueOf(code.getCode()) : null);
-        AdLog.AppLog.error(sb.toString());
-        AdLog.AppLog.errorTagged(StringDecoder.decode(new byte[]{},
+        AppLog.error(sb.toString());
+        AppLog.errorTagged(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{},
@@ -85,28 +87,28 @@ public final class SplashAdCallbackImpl implements SplashAdCallback {
         // For these codes retry at once (counting the attempt) when the stored value matches,
         // otherwise store it and retry after a short delay.
         if ((code != null && code.getCode() == 20005) || ((code != null && code.getCode() == 40042) || ((code != null && code.getCode() == 840042) || (code != null && code.getCode() == 40040)))) {
-            if (Tca.bh5cfFldJn.M6NPy(AdLog.KeyValueStore.getTyped(StringDecoder.decode(new byte[]{},
+            if (kotlin.jvm.internal.Intrinsics.areEqual(KeyValueStore.getTyped(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ""),
                     StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 SplashAdLoader splashAdLoader = this.this$0;
                 SplashAdLoader.setAdCount(splashAdLoader, SplashAdLoader.getAdCount(splashAdLoader) + 1);
             } else {
-                AdLog.KeyValueStore.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 delay = 500L;
             }
         } else {
             delay = 500L;
         }
-        AdLog.AppLog.errorTagged(StringDecoder.decode(new byte[]{},
+        AppLog.errorTagged(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + delay + StringDecoder.decode(new byte[]{}, new byte[]{}));
         Handler handlerOf = SplashAdLoader.getHandlerOf(this.this$0);
         final SplashAdLoader splashAdLoader2 = this.this$0;
         final FragmentActivity fragmentActivity = this.$app;
         final ViewGroup viewGroup = this.$container;
-        final Function0<f981bT9C.OzD_2> function0 = this.$onShown;
-        final Function0<f981bT9C.OzD_2> function02 = this.$onFailed;
+        final Function0<kotlin.Unit> function0 = this.$onShown;
+        final Function0<kotlin.Unit> function02 = this.$onFailed;
         final String str = this.$placement;
         handlerOf.postDelayed(new Runnable() {
             @Override
@@ -117,20 +119,20 @@ public final class SplashAdCallbackImpl implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashRenderSuccess(@d08flSq0p_2 CSJSplashAd csjSplashAd) {
+    public void onSplashRenderSuccess(@Nullable CSJSplashAd csjSplashAd) {
     }
 
     @Override
-    public void onSplashRenderFail(@d08flSq0p_2 CSJSplashAd csjSplashAd, @d08flSq0p_2 CSJAdError code) {
+    public void onSplashRenderFail(@Nullable CSJSplashAd csjSplashAd, @Nullable CSJAdError code) {
         SplashAdLoader.Companion companion = SplashAdLoader.Companion;
         SplashAdLoader.setSplashShowing(false);
-        AdLog.AppLog.errorTagged(StringDecoder.decode(new byte[]{},
+        AppLog.errorTagged(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}) + code);
-        AdLog.AppLog.error(StringDecoder.decode(new byte[]{},
+        AppLog.error(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        if (this.$closedFlag.iSHGHaozw) {
+        if (this.$closedFlag.element) {
             return;
         }
         if (SplashAdLoader.getAdCount(this.this$0) < AppSettings.INSTANCE.getPageCount()) {

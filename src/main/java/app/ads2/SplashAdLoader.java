@@ -8,8 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.ads.ConsentSettings;
 import app.timing.LifecycleListener;
@@ -21,20 +21,19 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
-import continuations.ContinuationBase;
-import continuations.CoroutineUtils;
-import continuations.SuspendBlock;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.LazyFactory;
-import core.LazyValue;
-import core.Results;
-import core.VoidValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.ResumeWrapper;
-import coroutines.SuspendContinuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Interception;
-import intrinsics.SuspendMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -47,15 +46,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.prefs.AppLog;
 
-import app.ads2.Context2;
-import runtime.Holder;
-import runtime.Preconditions;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import tasks.CompletableSignal;
-import tasks.CompletableSignals;
-import tasks.CoroutineBuilders;
-import tasks.Dispatchers2;
-import tasks.TaskScope;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * 开屏广告加载器
@@ -64,32 +63,32 @@ import tasks.TaskScope;
 public final class SplashAdLoader {
     
     // ==================== 静态成员 ====================
-    @NonNull
+    @NotNull
     public final static String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     
-    @NonNull
+    @NotNull
     public static final Companion companion = new Companion(null);
     
-    @NonNull
+    @NotNull
     public static final AtomicInteger activeRequests = new AtomicInteger(0);
-    @NonNull
+    @NotNull
     public static final ConcurrentLinkedQueue<CSJSplashAd> loadedAds = new ConcurrentLinkedQueue<>();
     public static int loadAttempts = 0;
     public static boolean splashShowing = false;
     
     // ==================== 实例成员 ====================
-    @NonNull
-    public final LazyValue splashHelper = LazyFactory.lazy(FullScreenLoaderFactory.INSTANCE);
+    @NotNull
+    public final Lazy splashHelper = LazyKt.lazy(FullScreenLoaderFactory.INSTANCE);
     public boolean loading;
     public int retryCount;
-    @NonNull
-    public final LazyValue handler = LazyFactory.lazy(MainHandlerFactory.INSTANCE);
+    @NotNull
+    public final Lazy handler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
     public final List<CSJSplashAd> ads;
-    @NonNull
-    public final LazyValue interstitialHelper = LazyFactory.lazy(RewardManagerFactory.INSTANCE);
+    @NotNull
+    public final Lazy interstitialHelper = LazyKt.lazy(RewardManagerFactory.INSTANCE);
     public int adCount;
-    @NonNull
-    public final LazyValue bannerHelper = LazyFactory.lazy(AdStateFactory.INSTANCE);
+    @NotNull
+    public final Lazy bannerHelper = LazyKt.lazy(AdStateFactory.INSTANCE);
     
     // ==================== 构造函数 ====================
     
@@ -102,7 +101,7 @@ public final class SplashAdLoader {
                 AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}) + getAds(SplashAdLoader.this).size());
                 Iterable<CSJSplashAd> iterable = getAds(SplashAdLoader.this);
-                Preconditions.checkIterable(iterable,
+                Intrinsics.checkNotNullExpressionValue(iterable,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
                 for (Object element : iterable) {
                     ((CSJSplashAd) element).getMediationManager().destroy();
@@ -122,7 +121,7 @@ public final class SplashAdLoader {
     }
     
     public static Object fetchSplashAdDefault(SplashAdLoader loader, FragmentActivity activity, String slotId,
-                                              SplashAdCallback callback, String placement, SuspendContinuation continuation,
+                                              SplashAdCallback callback, String placement, Continuation continuation,
                                               int flags, Object state) {
         return loader.fetchSplashAd(activity, slotId,
             (flags & 4) != 0 ? null : callback,
@@ -154,7 +153,7 @@ public final class SplashAdLoader {
     
     public static final Object requestSplashAdOf(SplashAdLoader loader, FragmentActivity activity,
                                                  String slotId, String placement,
-                                                 SplashAdCallback callback, SuspendContinuation continuation) {
+                                                 SplashAdCallback callback, Continuation continuation) {
         return loader.loadSplashAd2(activity, slotId, placement, callback, continuation);
     }
     
@@ -200,7 +199,7 @@ public final class SplashAdLoader {
     
     public static final Object loadWithRetryOf(SplashAdLoader loader, FragmentActivity activity,
                                                String slotId, SplashListener listener,
-                                               int baseIndex, SuspendContinuation continuation) {
+                                               int baseIndex, Continuation continuation) {
         return loader.loadSplashWithRetries(activity, slotId, listener, baseIndex, continuation);
     }
     
@@ -215,24 +214,24 @@ public final class SplashAdLoader {
     // ==================== 实例方法 ====================
     
     public final Object loadSplashAd2(FragmentActivity activity, String slotId, String placement,
-                                      SplashAdCallback callback, SuspendContinuation<? super CSJSplashAd> continuation) {
+                                      SplashAdCallback callback, Continuation<? super CSJSplashAd> continuation) {
         if (AdSdkManager.INSTANCE.isDebugMode()) {
             return null;
         }
         AppLog.infoTagged(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AppLog.error(Preconditions.matches(slotId,
+        AppLog.error(Intrinsics.areEqual(slotId,
             StringDecoder.decode(new byte[]{}, new byte[]{}))
             ? StringDecoder.decode(new byte[]{}, new byte[]{})
             : StringDecoder.decode(new byte[]{}, new byte[]{}));
         LaunchHelper.INSTANCE.onBackgrounded();
-        ResumeWrapper resumeWrapper = new ResumeWrapper(Interception.intercepted(continuation));
+        SafeContinuation resumeWrapper = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         AdSlot adSlot = AdSlotFactory.INSTANCE.createDynamicSlot(activity);
         adNative.loadSplashAd(adSlot,
             new SplashAdLoadListener(callback, resumeWrapper, placement, slotId), 3500);
-        Object result = resumeWrapper.getResult();
-        if (result == SuspendMarkers.suspendedMarker()) {
-            CoroutineUtils.probeCoroutineSuspended(continuation);
+        Object result = resumeWrapper.getOrThrow();
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            DebugProbesKt.probeCoroutineSuspended(continuation);
         }
         return result;
     }
@@ -246,10 +245,10 @@ public final class SplashAdLoader {
     }
     
     @Nullable
-    public final Object fetchSplashAd(@NonNull FragmentActivity activity, @Nullable String slotId,
-                                      @Nullable SplashAdCallback callback, @NonNull String placement,
-                                      @NonNull SuspendContinuation<? super CSJSplashAd> continuation) {
-        return CoroutineBuilders.withContext(Dispatchers2.getIO(),
+    public final Object fetchSplashAd(@NotNull FragmentActivity activity, @Nullable String slotId,
+                                      @Nullable SplashAdCallback callback, @NotNull String placement,
+                                      @NotNull Continuation<? super CSJSplashAd> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(),
             new SplashLoadCoroutine(slotId, this, activity, placement, callback, null),
             continuation);
     }
@@ -263,51 +262,50 @@ public final class SplashAdLoader {
         return (RewardAdManager) interstitialHelper.getValue();
     }
     
-    public final void showSplash(@NonNull FragmentActivity activity, @NonNull ViewGroup container,
-                                  @NonNull String slotId, @NonNull Function0<VoidValue> onLoaded,
-                                  @Nullable Function0<VoidValue> onTimeout) {
-        Preconditions.checkNotNull(activity,
+    public final void showSplash(@NotNull FragmentActivity activity, @NotNull ViewGroup container,
+                                  @NotNull String slotId, @NotNull Function0<Unit> onLoaded,
+                                  @Nullable Function0<Unit> onTimeout) {
+        Intrinsics.checkNotNullParameter(activity,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(container,
+        Intrinsics.checkNotNullParameter(container,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(slotId,
+        Intrinsics.checkNotNullParameter(slotId,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(onLoaded,
+        Intrinsics.checkNotNullParameter(onLoaded,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.debugTagged(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         showSplashWithRetriesDefault(this, activity, container, slotId, onLoaded, onTimeout,
             AppSettings.INSTANCE.getRetryCount(), 0, 64, null);
     }
     
-    public final void showSplashWithRetries(@NonNull FragmentActivity activity, @NonNull ViewGroup container,
-                                            @NonNull String slotId, @NonNull Function0<VoidValue> onLoaded,
-                                            @Nullable Function0<VoidValue> onTimeout,
+    public final void showSplashWithRetries(@NotNull FragmentActivity activity, @NotNull ViewGroup container,
+                                            @NotNull String slotId, @NotNull Function0<Unit> onLoaded,
+                                            @Nullable Function0<Unit> onTimeout,
                                             int retryCount, int retryIndex) {
-        Preconditions.checkNotNull(activity,
+        Intrinsics.checkNotNullParameter(activity,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(container,
+        Intrinsics.checkNotNullParameter(container,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(slotId,
+        Intrinsics.checkNotNullParameter(slotId,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(onLoaded,
+        Intrinsics.checkNotNullParameter(onLoaded,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.debugTagged(logTag,
             StringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        CoroutineBuilders.launch(scope, Dispatchers2.getDefault(), null,
-            new SplashRotation(retryCount, onLoaded, this, activity, slotId, retryIndex, container, onTimeout, null),
-            2, null);
+        BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SplashRotation(retryCount, onLoaded, this, activity, slotId, retryIndex, container, onTimeout, null));
     }
     
     @SuppressLint({"SuspiciousIndentation"})
-    public final void tryShowSplash(@NonNull FragmentActivity activity, @NonNull ViewGroup container,
-                                    @NonNull Function0<VoidValue> onLoaded, @Nullable Function0<VoidValue> onTimeout,
+    public final void tryShowSplash(@NotNull FragmentActivity activity, @NotNull ViewGroup container,
+                                    @NotNull Function0<Unit> onLoaded, @Nullable Function0<Unit> onTimeout,
                                     int retryIndex, @Nullable String slotId) {
-        Preconditions.checkNotNull(activity,
+        Intrinsics.checkNotNullParameter(activity,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(container,
+        Intrinsics.checkNotNullParameter(container,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNull(onLoaded,
+        Intrinsics.checkNotNullParameter(onLoaded,
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCount);
@@ -332,43 +330,43 @@ public final class SplashAdLoader {
                 AdSdkManager sdkManager = AdSdkManager.INSTANCE;
                 if (!sdkManager.isInitialized()) {
                     // 预加载全屏广告
-                    final class FullScreenLoadCoroutine extends SuspendBlock
-                            implements Function2<TaskScope, SuspendContinuation<? super VoidValue>, Object> {
+                    final class FullScreenLoadCoroutine extends SuspendLambda
+                            implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                         public int label;
                         
-                        public FullScreenLoadCoroutine(SuspendContinuation completion) {
+                        public FullScreenLoadCoroutine(Continuation completion) {
                             super(2, completion);
                         }
                         
                         @Override
                         @Nullable
-                        public final Object invoke(@NonNull TaskScope taskScope,
-                                                   @Nullable SuspendContinuation<? super VoidValue> completion) {
+                        public final Object invoke(@NotNull CoroutineScope taskScope,
+                                                   @Nullable Continuation<? super Unit> completion) {
                             return ((FullScreenLoadCoroutine) (Object) create(taskScope, completion))
-                                .invokeSuspend(VoidValue.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                         }
                         
                         @Override
-                        @NonNull
-                        public final SuspendContinuation<VoidValue> create(@Nullable Object value,
-                                                                           @NonNull SuspendContinuation<?> completion) {
-                            return (SuspendContinuation<VoidValue>) (SuspendContinuation)
-                                new FullScreenLoadCoroutine((SuspendContinuation) completion);
+                        @NotNull
+                        public final Continuation<Unit> create(@Nullable Object value,
+                                                                           @NotNull Continuation<?> completion) {
+                            return (Continuation<Unit>) (Continuation)
+                                new FullScreenLoadCoroutine((Continuation) completion);
                         }
                         
                         @Override
                         @Nullable
-                        public final Object invokeSuspend(@NonNull Object result) {
-                            Object coroutineSuspended = SuspendMarkers.suspendedMarker();
+                        public final Object invokeSuspend(@NotNull Object result) {
+                            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 }
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 FullScreenAdLoader loader = splashHelperOf(SplashAdLoader.this);
                                 FragmentActivity fragActivity = activity;
                                 label = 1;
@@ -377,52 +375,52 @@ public final class SplashAdLoader {
                                     return coroutineSuspended;
                                 }
                             }
-                            return VoidValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    CoroutineBuilders.launch(scope, null, null,
-                        new FullScreenLoadCoroutine(null), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new FullScreenLoadCoroutine(null));
                 }
                 if (AppSettings.INSTANCE.getPort() > 0 && !sdkManager.isPreview()) {
                     // 预加载激励广告
-                    final class RewardLoadCoroutine extends SuspendBlock
-                            implements Function2<TaskScope, SuspendContinuation<? super VoidValue>, Object> {
+                    final class RewardLoadCoroutine extends SuspendLambda
+                            implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                         public int label;
                         
-                        public RewardLoadCoroutine(SuspendContinuation completion) {
+                        public RewardLoadCoroutine(Continuation completion) {
                             super(2, completion);
                         }
                         
                         @Override
                         @Nullable
-                        public final Object invoke(@NonNull TaskScope taskScope,
-                                                   @Nullable SuspendContinuation<? super VoidValue> completion) {
+                        public final Object invoke(@NotNull CoroutineScope taskScope,
+                                                   @Nullable Continuation<? super Unit> completion) {
                             return ((RewardLoadCoroutine) (Object) create(taskScope, completion))
-                                .invokeSuspend(VoidValue.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                         }
                         
                         @Override
-                        @NonNull
-                        public final SuspendContinuation<VoidValue> create(@Nullable Object value,
-                                                                           @NonNull SuspendContinuation<?> completion) {
-                            return (SuspendContinuation<VoidValue>) (SuspendContinuation)
-                                new RewardLoadCoroutine((SuspendContinuation) completion);
+                        @NotNull
+                        public final Continuation<Unit> create(@Nullable Object value,
+                                                                           @NotNull Continuation<?> completion) {
+                            return (Continuation<Unit>) (Continuation)
+                                new RewardLoadCoroutine((Continuation) completion);
                         }
                         
                         @Override
                         @Nullable
-                        public final Object invokeSuspend(@NonNull Object result) {
-                            Object coroutineSuspended = SuspendMarkers.suspendedMarker();
+                        public final Object invokeSuspend(@NotNull Object result) {
+                            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 }
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 RewardAdManager manager = interstitialHelperOf(SplashAdLoader.this);
                                 FragmentActivity fragActivity = activity;
                                 label = 1;
@@ -431,52 +429,52 @@ public final class SplashAdLoader {
                                     return coroutineSuspended;
                                 }
                             }
-                            return VoidValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    CoroutineBuilders.launch(scope, null, null,
-                        new RewardLoadCoroutine(null), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new RewardLoadCoroutine(null));
                 }
                 if (AppSettings.INSTANCE.getMaxRetries() > 0) {
                     // 预加载全屏广告管理器
-                    final class FullScreenManagerCoroutine extends SuspendBlock
-                            implements Function2<TaskScope, SuspendContinuation<? super VoidValue>, Object> {
+                    final class FullScreenManagerCoroutine extends SuspendLambda
+                            implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
                         public int label;
                         
-                        public FullScreenManagerCoroutine(SuspendContinuation completion) {
+                        public FullScreenManagerCoroutine(Continuation completion) {
                             super(2, completion);
                         }
                         
                         @Override
                         @Nullable
-                        public final Object invoke(@NonNull TaskScope taskScope,
-                                                   @Nullable SuspendContinuation<? super VoidValue> completion) {
+                        public final Object invoke(@NotNull CoroutineScope taskScope,
+                                                   @Nullable Continuation<? super Unit> completion) {
                             return ((FullScreenManagerCoroutine) (Object) create(taskScope, completion))
-                                .invokeSuspend(VoidValue.INSTANCE);
+                                .invokeSuspend(Unit.INSTANCE);
                         }
                         
                         @Override
-                        @NonNull
-                        public final SuspendContinuation<VoidValue> create(@Nullable Object value,
-                                                                           @NonNull SuspendContinuation<?> completion) {
-                            return (SuspendContinuation<VoidValue>) (SuspendContinuation)
-                                new FullScreenManagerCoroutine((SuspendContinuation) completion);
+                        @NotNull
+                        public final Continuation<Unit> create(@Nullable Object value,
+                                                                           @NotNull Continuation<?> completion) {
+                            return (Continuation<Unit>) (Continuation)
+                                new FullScreenManagerCoroutine((Continuation) completion);
                         }
                         
                         @Override
                         @Nullable
-                        public final Object invokeSuspend(@NonNull Object result) {
-                            Object coroutineSuspended = SuspendMarkers.suspendedMarker();
+                        public final Object invokeSuspend(@NotNull Object result) {
+                            Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                             int currentLabel = label;
                             if (currentLabel != 0) {
                                 if (currentLabel != 1) {
                                     throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                                         new byte[]{}));
                                 }
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
-                                Results.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 FullScreenAdManager manager = bannerHelperOf(SplashAdLoader.this);
                                 FragmentActivity fragActivity = activity;
                                 label = 1;
@@ -485,12 +483,12 @@ public final class SplashAdLoader {
                                     return coroutineSuspended;
                                 }
                             }
-                            return VoidValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    CoroutineBuilders.launch(scope, null, null,
-                        new FullScreenManagerCoroutine(null), 3, null);
+                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new FullScreenManagerCoroutine(null));
                 }
             }
             StringBuilder sbWarn = new StringBuilder();
@@ -500,13 +498,13 @@ public final class SplashAdLoader {
             return;
         }
         
-        Holder.Slot slot = new Holder.Slot();
+        Ref.ObjectRef slot = new Ref.ObjectRef();
         // 加载并展示一条开屏广告，3 秒内未展示则重试
-        final class SplashRetryCoroutine extends SuspendBlock
-                implements Function2<TaskScope, SuspendContinuation<? super VoidValue>, Object> {
+        final class SplashRetryCoroutine extends SuspendLambda
+                implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
             public int label;
             
-            public SplashRetryCoroutine(SuspendContinuation completion) {
+            public SplashRetryCoroutine(Continuation completion) {
                 super(2, completion);
             }
             
@@ -529,34 +527,34 @@ public final class SplashAdLoader {
             
             @Override
             @Nullable
-            public final Object invoke(@NonNull TaskScope taskScope,
-                                       @Nullable SuspendContinuation<? super VoidValue> completion) {
+            public final Object invoke(@NotNull CoroutineScope taskScope,
+                                       @Nullable Continuation<? super Unit> completion) {
                 return ((SplashRetryCoroutine) (Object) create(taskScope, completion))
-                    .invokeSuspend(VoidValue.INSTANCE);
+                    .invokeSuspend(Unit.INSTANCE);
             }
             
             @Override
-            @NonNull
-            public final SuspendContinuation<VoidValue> create(@Nullable Object value,
-                                                               @NonNull SuspendContinuation<?> completion) {
-                return (SuspendContinuation<VoidValue>) (SuspendContinuation)
-                    new SplashRetryCoroutine((SuspendContinuation) completion);
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object value,
+                                                               @NotNull Continuation<?> completion) {
+                return (Continuation<Unit>) (Continuation)
+                    new SplashRetryCoroutine((Continuation) completion);
             }
             
             @Override
             @Nullable
-            public final Object invokeSuspend(@NonNull Object result) {
-                Object coroutineSuspended = SuspendMarkers.suspendedMarker();
+            public final Object invokeSuspend(@NotNull Object result) {
+                Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int currentLabel = label;
                 Object loaded;
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     loaded = result;
                 } else {
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SplashAdLoader loader = SplashAdLoader.this;
                     FragmentActivity fragActivity = activity;
                     String slotIdVal = slotId;
@@ -592,16 +590,16 @@ public final class SplashAdLoader {
                         setLoading(SplashAdLoader.this, true);
                         AdSdkManager sdkManager = AdSdkManager.INSTANCE;
                         if (!sdkManager.isInitialized()) {
-                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                                new RetryFullScreenLoadCoroutine(SplashAdLoader.this, activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new RetryFullScreenLoadCoroutine(SplashAdLoader.this, activity, null));
                         }
                         if (settings.getPort() > 0 && !sdkManager.isPreview()) {
-                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                                new RetryRewardLoadCoroutine(SplashAdLoader.this, activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new RetryRewardLoadCoroutine(SplashAdLoader.this, activity, null));
                         }
                         if (settings.getMaxRetries() > 0) {
-                            CoroutineBuilders.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, null,
-                                new RetryFullScreenManagerCoroutine(SplashAdLoader.this, activity, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                new RetryFullScreenManagerCoroutine(SplashAdLoader.this, activity, null));
                         }
                     }
                 } else if (AdSdkManager.INSTANCE.isDebugMode()
@@ -611,7 +609,7 @@ public final class SplashAdLoader {
                                 new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        Function0<VoidValue> timeoutAction = onTimeout;
+                        Function0<Unit> timeoutAction = onTimeout;
                         if (timeoutAction != null) {
                             timeoutAction.invoke();
                         }
@@ -620,20 +618,19 @@ public final class SplashAdLoader {
                     SplashAdLoader loader = SplashAdLoader.this;
                     setRetryCount(loader, getRetryCount(loader) + 1);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        CoroutineBuilders.launch(scope, Dispatchers2.getDefault(), null,
-            new SplashRetryCoroutine(null),
-            2, null);
+        BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SplashRetryCoroutine(null));
     }
     
     // 按次数依次尝试加载，成功即返回广告，全部失败返回 null
     public final Object loadSplashWithRetries(FragmentActivity activity, String slotId,
                                               SplashListener listener, int baseIndex,
-                                              SuspendContinuation<? super CSJSplashAd> continuation) {
-        final class LoadRetryContinuation extends ContinuationBase {
+                                              Continuation<? super CSJSplashAd> continuation) {
+        final class LoadRetryContinuation extends ContinuationImpl {
             public Object listener;
             public int label;
             public Object activity;
@@ -644,13 +641,13 @@ public final class SplashAdLoader {
             public int baseIndex;
             public Object result;
             
-            public LoadRetryContinuation(SuspendContinuation continuation) {
+            public LoadRetryContinuation(Continuation continuation) {
                 super(continuation);
             }
             
             @Nullable
             @Override
-            public final Object invokeSuspend(@NonNull Object result) {
+            public final Object invokeSuspend(@NotNull Object result) {
                 this.result = result;
                 this.label |= Integer.MIN_VALUE;
                 return loadWithRetryOf(SplashAdLoader.this, null, null, null, 0, this);
@@ -671,7 +668,7 @@ public final class SplashAdLoader {
         }
         
         Object result = cont.result;
-        Object coroutineSuspended = SuspendMarkers.suspendedMarker();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = cont.label;
         int attempt;
         int lastAttempt;
@@ -692,10 +689,10 @@ public final class SplashAdLoader {
             slotIdVal = (String) cont.slotId;
             fragActivity = (FragmentActivity) cont.activity;
             self = (SplashAdLoader) cont.loader;
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             loadedAd = result;
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             attempt = 0;
             fragActivity = activity;
             slotIdVal = slotId;
@@ -772,21 +769,21 @@ public final class SplashAdLoader {
             super();
         }
         
-        public Companion(Context2 context) {
+        public Companion(DefaultConstructorMarker context) {
             this();
         }
     }
     
     public static final class SplashListener implements SplashAdCallback {
         @Nullable
-        public final Function0<VoidValue> onShow;
-        @NonNull
-        public CompletableSignal<Boolean> signal;
+        public final Function0<Unit> onShow;
+        @NotNull
+        public CompletableDeferred<Boolean> signal;
         
-        public SplashListener(@Nullable Function0<VoidValue> onShow) {
+        public SplashListener(@Nullable Function0<Unit> onShow) {
             super();
             this.onShow = onShow;
-            this.signal = CompletableSignals.create(null, 1, null);
+            this.signal = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         }
         
         @Override
@@ -795,17 +792,17 @@ public final class SplashAdLoader {
         }
         
         public final void resetDeferred() {
-            this.signal = CompletableSignals.create(null, 1, null);
+            this.signal = CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
         }
         
         @Nullable
-        public final Object awaitClose(@NonNull SuspendContinuation<? super VoidValue> continuation) {
+        public final Object awaitClose(@NotNull Continuation<? super Unit> continuation) {
             Object result = this.signal.await(
-                (SuspendContinuation<? super Boolean>) (SuspendContinuation) continuation);
-            if (result == SuspendMarkers.suspendedMarker()) {
+                (Continuation<? super Boolean>) (Continuation) continuation);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
-            return VoidValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         
         @Override
@@ -834,7 +831,7 @@ public final class SplashAdLoader {
         public void onSplashAdShow(@Nullable CSJSplashAd ad) {
             Companion companion = SplashAdLoader.companion;
             SplashAdLoader.setSplashShowing(false);
-            Function0<VoidValue> showAction = this.onShow;
+            Function0<Unit> showAction = this.onShow;
             if (showAction != null) {
                 showAction.invoke();
             }

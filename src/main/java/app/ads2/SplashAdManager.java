@@ -200,7 +200,7 @@ public final class SplashAdManager {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadSplashAdContinuation(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreloadSplashAdContinuation(null));
     }
 
     public final void showSplashWithOptions(@NotNull androidx.fragment.app.FragmentActivity fragmentActivity, @NotNull kotlin.jvm.functions.Function0<Unit> function0, @NotNull kotlin.jvm.functions.Function0<Unit> function02, @NotNull kotlin.jvm.functions.Function0<Unit> function03, @NotNull kotlin.jvm.functions.Function0<Unit> function04, boolean z, boolean z2, boolean z3) {
@@ -303,7 +303,7 @@ public final class SplashAdManager {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadFeedAdContinuation(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreloadFeedAdContinuation(null));
     }
 
     public final SplashAdLoader getSplashAdManager() {
@@ -513,7 +513,7 @@ public final class SplashAdManager {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), null, null, new PreloadRewardAdContinuation(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragmentActivity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PreloadRewardAdContinuation(null));
     }
 
     public final ExpressAdManager getDrawFeedManager() {

@@ -240,9 +240,9 @@ public final class SplashAdRotation extends SuspendLambda
                     final SplashAdLoader.SplashListener splashListener2 = (SplashAdLoader.SplashListener) loaded.getSecond();
                     SplashAdLoader.getAds(this.loader).add(csjSplashAd2);
                     if (n + 1 < this.count) {
-                        nextFetch = BuildersKt.async$default(currentScope, aqyz1B9mWS.c98IHcmLRs_2.gjlcd5UKq(), null,
+                        nextFetch = BuildersKt.async(currentScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
                                 new SplashAdFetch(this.onFail, this.loader, this.activity, this.placementId,
-                                this.timeoutMs, null), 2, null);
+                                this.timeoutMs, null));
                     } else {
                         nextFetch = null;
                     }

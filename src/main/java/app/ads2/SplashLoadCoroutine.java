@@ -2,7 +2,7 @@ package app.ads2;
 
 import androidx.fragment.app.FragmentActivity;
 
-import aqyz1B9mWS.cMSdZr_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.google.android.exoplayer2.util.Log;
@@ -11,14 +11,14 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Requests a splash ad under a fresh request id and, once it has arrived,
  * hands it to the loader together with the callback.
  */
-public final class SplashLoadCoroutine extends prVmRwZix.PHG53an_2
-        implements Function2<cMSdZr_2, Sz7Yme3.JqpI_2<? super CSJSplashAd>, Object> {
+public final class SplashLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super CSJSplashAd>, Object> {
     public final String $adSlotId;
     public final FragmentActivity $app;
     public final SplashAdCallback $callback;
@@ -27,32 +27,32 @@ public final class SplashLoadCoroutine extends prVmRwZix.PHG53an_2
     public int label;
     public final SplashAdLoader this$0;
 
-    public SplashLoadCoroutine(String str, SplashAdLoader splashAdLoader, FragmentActivity fragmentActivity, String str2, SplashAdCallback splashAdCallback, Sz7Yme3.JqpI_2<? super SplashLoadCoroutine> continuation) {
+    public SplashLoadCoroutine(String str, SplashAdLoader splashAdLoader, FragmentActivity fragmentActivity, String str2, SplashAdCallback splashAdCallback, kotlin.coroutines.Continuation<? super SplashLoadCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$placement = str;
         this.this$0 = splashAdLoader;
         this.$app = fragmentActivity;
         this.$adSlotId = str2;
         this.$callback = splashAdCallback;
-        super(2, (Sz7Yme3.JqpI_2) continuation);
     }
 
     @Override
-    @d08flSq0p_2
-    public final Object invoke(@qJ71DMg.JqpI_2 cMSdZr_2 coroutineScope, @d08flSq0p_2 Sz7Yme3.JqpI_2<? super CSJSplashAd> continuation) {
-        return ((SplashLoadCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(f981bT9C.OzD_2.kKL79);
+    @Nullable
+    public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope coroutineScope, @Nullable kotlin.coroutines.Continuation<? super CSJSplashAd> continuation) {
+        return ((SplashLoadCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    @qJ71DMg.JqpI_2
-    public final Sz7Yme3.JqpI_2<f981bT9C.OzD_2> create(@d08flSq0p_2 Object obj, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<?> continuation) {
-        return (Sz7Yme3.JqpI_2<f981bT9C.OzD_2>) (Sz7Yme3.JqpI_2) new SplashLoadCoroutine(this.$placement, this.this$0, this.$app,
-                this.$adSlotId, this.$callback, (Sz7Yme3.JqpI_2) continuation);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object obj, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SplashLoadCoroutine(this.$placement, this.this$0, this.$app,
+                this.$adSlotId, this.$callback, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    @d08flSq0p_2
-    public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object obj) {
-        Object suspended = Vek0M7ib.JqpI_2.bPi6();
+    @Nullable
+    public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         String currentRequestId;
         if (state != 0) {
@@ -61,9 +61,9 @@ public final class SplashLoadCoroutine extends prVmRwZix.PHG53an_2
                         new byte[]{}));
             }
             currentRequestId = (String) this.requestId;
-            f981bT9C.Pcu_2.iSHGHaozw(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
-            f981bT9C.Pcu_2.iSHGHaozw(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             currentRequestId = UUID.randomUUID().toString();
             Log.d(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{},

@@ -2,47 +2,47 @@ package app.ads2;
 
 import androidx.fragment.app.FragmentActivity;
 
-import aqyz1B9mWS.cMSdZr_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Loads a full-screen ad for the activity in the background.
  */
-public final class SplashPrefetchCoroutine extends prVmRwZix.PHG53an_2
-        implements Function2<cMSdZr_2, Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2>, Object> {
+public final class SplashPrefetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
     public final FragmentActivity $app;
     public int label;
     public final SplashAdLoader this$0;
 
-    public SplashPrefetchCoroutine(SplashAdLoader splashAdLoader, FragmentActivity fragmentActivity, Sz7Yme3.JqpI_2<? super SplashPrefetchCoroutine> continuation) {
+    public SplashPrefetchCoroutine(SplashAdLoader splashAdLoader, FragmentActivity fragmentActivity, kotlin.coroutines.Continuation<? super SplashPrefetchCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = splashAdLoader;
         this.$app = fragmentActivity;
-        super(2, (Sz7Yme3.JqpI_2) continuation);
     }
 
     @Override
-    @d08flSq0p_2
-    public final Object invoke(@qJ71DMg.JqpI_2 cMSdZr_2 coroutineScope, @d08flSq0p_2 Sz7Yme3.JqpI_2<? super f981bT9C.OzD_2> continuation) {
-        return ((SplashPrefetchCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(f981bT9C.OzD_2.kKL79);
+    @Nullable
+    public final Object invoke(@org.jetbrains.annotations.NotNull CoroutineScope coroutineScope, @Nullable kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ((SplashPrefetchCoroutine) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    @qJ71DMg.JqpI_2
-    public final Sz7Yme3.JqpI_2<f981bT9C.OzD_2> create(@d08flSq0p_2 Object obj, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<?> continuation) {
-        return (Sz7Yme3.JqpI_2<f981bT9C.OzD_2>) (Sz7Yme3.JqpI_2) new SplashPrefetchCoroutine(this.this$0, this.$app,
-                (Sz7Yme3.JqpI_2) continuation);
+    @org.jetbrains.annotations.NotNull
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(@Nullable Object obj, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SplashPrefetchCoroutine(this.this$0, this.$app,
+                (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
-    @d08flSq0p_2
-    public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object obj) {
-        Object coroutine_suspended = Vek0M7ib.JqpI_2.bPi6();
+    @Nullable
+    public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object obj) {
+        Object coroutine_suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                f981bT9C.Pcu_2.iSHGHaozw(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 FullScreenAdManager FullScreenAdManagerOF = SplashAdLoader.bannerHelperOf(this.this$0);
                 FragmentActivity fragmentActivity = this.$app;
                 this.label = 1;
@@ -52,12 +52,12 @@ public final class SplashPrefetchCoroutine extends prVmRwZix.PHG53an_2
                     return coroutine_suspended;
                 }
             case 1:
-                f981bT9C.Pcu_2.iSHGHaozw(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder.decode(new byte[]{},
                         new byte[]{}));
         }
-        return f981bT9C.OzD_2.kKL79;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SubmitParamsCoroutine extends SuspendLambda implements Functi
     @Override // kotlin.jvm.functions.Function2
     @Nullable
     public final Object invoke(@NotNull CoroutineScope scope, @Nullable Continuation<? super Unit> completion) {
-        return ((SubmitParamsCoroutine) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SubmitParamsCoroutine) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

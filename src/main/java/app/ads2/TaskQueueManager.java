@@ -1,11 +1,11 @@
 package app.ads2;
 
-import app.ads2.AdLog;
+import app.prefs.AppLog;
 
 import androidx.fragment.app.FragmentActivity;
 
-import aqyz1B9mWS.cMSdZr_2;
-import aqyz1B9mWS.cXy1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 import callback.TaskListener;
 
@@ -13,22 +13,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import qJ71DMg.JqpI_2;
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import task.TaskType;
 
 public final class TaskQueueManager {
-	@JqpI_2
+	@NotNull
 	public static final TaskQueueManager instance = new TaskQueueManager();
-	@JqpI_2
+	@NotNull
 	public static final ConcurrentLinkedQueue<TaskType> pending = new ConcurrentLinkedQueue<>();
-	@d08flSq0p_2
+	@Nullable
 	public static SplashAdManager helper;
-	@d08flSq0p_2
+	@Nullable
 	public static TaskListener listener;
-	@JqpI_2
-	public static final f981bT9C.MNe8s5R scope$delegate;
+	@NotNull
+	public static final kotlin.Lazy scope$delegate;
 
 	public final void showOrSkip(FragmentActivity activity, TaskType task) {
 		if (SdkManager.INSTANCE.isDisabled()) {
@@ -37,15 +37,15 @@ public final class TaskQueueManager {
 				SplashAdManager.showSplashWithDefaults(manager, activity, null, null, new RetryAction(activity, task), 6, null);
 			}
 		} else {
-			AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 			this.dismiss(activity, task);
 		}
 
 	}
 
 	// Starts the task at the head of the queue; once the queue is empty the listener is notified on the scope.
-	public final void processNext(@JqpI_2 FragmentActivity activity) {
-		Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	public final void processNext(@NotNull FragmentActivity activity) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ConcurrentLinkedQueue<TaskType> queue = pending;
 		TaskType head = queue.peek();
 		StringBuffer builder = new StringBuffer();
@@ -56,7 +56,7 @@ public final class TaskQueueManager {
 		}
 
 		if (head != null) {
-			AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(head.name()));
+			AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(head.name()));
 			switch (head) {
 				case SPLASH_AD:
 				case OPEN_AD:
@@ -71,21 +71,21 @@ public final class TaskQueueManager {
 					break;
 			}
 		} else {
-			AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-			cXy1.d08flSq0p(getScope(), null, null, new ProcessNextAction(null), 3, null);
+			AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+			BuildersKt.launch(getScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProcessNextAction(null));
 		}
 
 	}
 
 	// Removes the given task when it is at the head of the queue and moves on to the next one.
-	public final void dismiss(@JqpI_2 FragmentActivity activity, @JqpI_2 TaskType task) {
-		Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		Tca.bh5cfFldJn.oKZ6fj(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	public final void dismiss(@NotNull FragmentActivity activity, @NotNull TaskType task) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(task, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		ConcurrentLinkedQueue<TaskType> queue = pending;
 		TaskType head = queue.peek();
 		if (head != null) {
-			AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + task.name() + StringDecoder.decode(new byte[]{}, new byte[]{}));
-			AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + head.name());
+			AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + task.name() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+			AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + head.name());
 			if (head == task) {
 				queue.poll();
 				processNext(activity);
@@ -94,10 +94,10 @@ public final class TaskQueueManager {
 
 	}
 
-	public final void enqueue(@JqpI_2 FragmentActivity activity, @JqpI_2 List<? extends TaskType> tasks, @JqpI_2 TaskListener listener) {
-		Tca.bh5cfFldJn.oKZ6fj(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		Tca.bh5cfFldJn.oKZ6fj(tasks, StringDecoder.decode(new byte[]{}, new byte[]{}));
-		Tca.bh5cfFldJn.oKZ6fj(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
+	public final void enqueue(@NotNull FragmentActivity activity, @NotNull List<? extends TaskType> tasks, @NotNull TaskListener listener) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tasks, StringDecoder.decode(new byte[]{}, new byte[]{}));
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		pending.clear();
 		TaskQueueManager.listener = listener;
 		helper = new SplashAdManager(activity);
@@ -109,12 +109,12 @@ public final class TaskQueueManager {
 			pending.offer(it);
 		}
 
-		AdLog.d(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + builder);
+		AppLog.debugTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + builder);
 	}
 
-	public final cMSdZr_2 getScope() {
-		f981bT9C.MNe8s5R delegate = scope$delegate;
-		return (cMSdZr_2) delegate.getValue();
+	public final CoroutineScope getScope() {
+		kotlin.Lazy delegate = scope$delegate;
+		return (CoroutineScope) delegate.getValue();
 	}
 
 	public static final TaskListener getListener() {
@@ -122,6 +122,6 @@ public final class TaskQueueManager {
 	}
 
 	static {
-		scope$delegate = f981bT9C.alK9inR_2.gjlcd5UKq(ScopeProvider.INSTANCE);
+		scope$delegate = kotlin.LazyKt.lazy(ScopeProvider.INSTANCE);
 	}
 }

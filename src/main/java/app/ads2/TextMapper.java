@@ -2,31 +2,31 @@ package app.ads2;
 
 import java.util.List;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface TextMapper {
 
-    @d08flSq0p_2
+    @Nullable
     Class<?> getTargetClass();
 
-    @qJ71DMg.JqpI_2
-    String toText(@qJ71DMg.JqpI_2 Object item);
+    @org.jetbrains.annotations.NotNull
+    String toText(@org.jetbrains.annotations.NotNull Object item);
 
-    @qJ71DMg.JqpI_2
-    String toPlainText(@qJ71DMg.JqpI_2 Object item);
+    @org.jetbrains.annotations.NotNull
+    String toPlainText(@org.jetbrains.annotations.NotNull Object item);
 
-    @qJ71DMg.JqpI_2
-    String toCompactText(@qJ71DMg.JqpI_2 Object item);
+    @org.jetbrains.annotations.NotNull
+    String toCompactText(@org.jetbrains.annotations.NotNull Object item);
 
-    @qJ71DMg.JqpI_2
-    String toDisplayString(@qJ71DMg.JqpI_2 Object item);
+    @org.jetbrains.annotations.NotNull
+    String toDisplayString(@org.jetbrains.annotations.NotNull Object item);
 
-    @d08flSq0p_2
-    List<String> extractTextList(@qJ71DMg.JqpI_2 Object item);
+    @Nullable
+    List<String> extractTextList(@org.jetbrains.annotations.NotNull Object item);
 
-    @d08flSq0p_2
-    List<String> parseTextList(@qJ71DMg.JqpI_2 Object item);
+    @Nullable
+    List<String> parseTextList(@org.jetbrains.annotations.NotNull Object item);
 
-    @d08flSq0p_2
-    List<String> toTextList(@qJ71DMg.JqpI_2 Object item);
+    @Nullable
+    List<String> toTextList(@org.jetbrains.annotations.NotNull Object item);
 }

@@ -3,26 +3,26 @@ package app.ads2;
 import java.util.List;
 import java.util.Map;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public final class ValueResolver extends ReflectiveLookupBase implements TextMapper {
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final ValueResolver.Anchor ANCHOR = new ValueResolver.Anchor(null);
 
-    public ValueResolver(@qJ71DMg.JqpI_2 ClassLoader classLoader, @qJ71DMg.JqpI_2 String string, @qJ71DMg.JqpI_2 Map<String, ? extends List<AssetInfo>> mutableMap) {
+    public ValueResolver(@org.jetbrains.annotations.NotNull ClassLoader classLoader, @org.jetbrains.annotations.NotNull String string, @org.jetbrains.annotations.NotNull Map<String, ? extends List<AssetInfo>> mutableMap) {
         super(classLoader, string, mutableMap);
-        Tca.bh5cfFldJn.oKZ6fj(classLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Tca.bh5cfFldJn.oKZ6fj(mutableMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classLoader, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public String toText(@qJ71DMg.JqpI_2 Object object) {
+    public String toText(@org.jetbrains.annotations.NotNull Object object) {
         String result = "";
-        Tca.bh5cfFldJn.oKZ6fj(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String text = (String)this.resolveFirst(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (text != null) {
@@ -35,10 +35,10 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
         return result;
     }
 
-    @d08flSq0p_2
+    @Nullable
     @Override
-    public List<String> toTextList(@qJ71DMg.JqpI_2 Object object) {
-        Tca.bh5cfFldJn.oKZ6fj(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public List<String> toTextList(@org.jetbrains.annotations.NotNull Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<String> list;
         try {
             list = this.getStringValues(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -50,17 +50,17 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
         return list;
     }
 
-    @d08flSq0p_2
+    @Nullable
     @Override
     public Class<?> getTargetClass() {
         return findTargetClass();
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public String toDisplayString(@qJ71DMg.JqpI_2 Object value) {
+    public String toDisplayString(@org.jetbrains.annotations.NotNull Object value) {
         String result = "";
-        Tca.bh5cfFldJn.oKZ6fj(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String text = (String)this.resolveFirst(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (text != null) {
@@ -73,11 +73,11 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
         return result;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public String toCompactText(@qJ71DMg.JqpI_2 Object o) {
+    public String toCompactText(@org.jetbrains.annotations.NotNull Object o) {
         String result = "";
-        Tca.bh5cfFldJn.oKZ6fj(o, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String text = (String)this.resolveFirst(o, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (text != null) {
@@ -90,10 +90,10 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
         return result;
     }
 
-    @d08flSq0p_2
+    @Nullable
     @Override
-    public List<String> parseTextList(@qJ71DMg.JqpI_2 Object value) {
-        Tca.bh5cfFldJn.oKZ6fj(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public List<String> parseTextList(@org.jetbrains.annotations.NotNull Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<String> list;
         try {
             list = this.getStringValues(value, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -105,11 +105,11 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
         return list;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     @Override
-    public String toPlainText(@qJ71DMg.JqpI_2 Object object) {
+    public String toPlainText(@org.jetbrains.annotations.NotNull Object object) {
         String result = "";
-        Tca.bh5cfFldJn.oKZ6fj(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String text = (String)this.resolveFirst(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (text != null) {
@@ -122,10 +122,10 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
         return result;
     }
 
-    @d08flSq0p_2
+    @Nullable
     @Override
-    public List<String> extractTextList(@qJ71DMg.JqpI_2 Object object) {
-        Tca.bh5cfFldJn.oKZ6fj(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public List<String> extractTextList(@org.jetbrains.annotations.NotNull Object object) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
         List<String> list;
         try {
             list = this.getStringValues(object, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,7 +140,7 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
     public static final class Anchor {
         public Anchor() {}
 
-        public Anchor(Tca.BRR2Rg9 marker) {
+        public Anchor(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

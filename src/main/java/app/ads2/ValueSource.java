@@ -1,10 +1,10 @@
 package app.ads2;
 
-import qJ71DMg.d08flSq0p_2;
+import org.jetbrains.annotations.Nullable;
 
 public interface ValueSource {
 
-    @d08flSq0p_2
+    @Nullable
     Object getValue();
 
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import f981bT9C.MA7ZHhCb_2;
+import kotlin.RequiresOptIn;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -8,14 +8,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import sgFGSb.d08flSq0p_2;
-import sgFGSb.tmaG6i_2;
-
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)
-@d08flSq0p_2(sgFGSb.kKL79_2.BINARY)
-@sgFGSb.gjlcd5UKq
-@tmaG6i_2(allowedTargets = sgFGSb.ALp.ANNOTATION_CLASS)
-@MA7ZHhCb_2
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Target(allowedTargets = kotlin.annotation.AnnotationTarget.ANNOTATION_CLASS)
+@RequiresOptIn
 public @interface Stable {}

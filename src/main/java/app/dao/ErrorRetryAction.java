@@ -1,24 +1,24 @@
 package app.dao;
 
-import scope.CoroutineScope;
-import scope.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import intrinsics.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public final class ErrorRetryAction extends SuspendLambda implements Function3 {
+public final class ErrorRetryAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Object error;
 
@@ -41,9 +41,9 @@ public final class ErrorRetryAction extends SuspendLambda implements Function3 {
 
     // 作用域仍活跃且未出错时执行回调
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object result) {
-        IntrinsicsKt.getCoroutineSuspended();
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
+        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         Throwable th = (Throwable) error;
         if (CoroutineScopeKt.isActive(condition) && th == null) {

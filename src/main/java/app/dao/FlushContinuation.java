@@ -1,21 +1,21 @@
 package app.dao;
 
 public final class FlushContinuation
-        extends prVmRwZix.JqpI_2 {
+        extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final BackoffSender owner;
 
     @Override
-    @qJ71DMg.d08flSq0p_2
-    public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
+    @org.jetbrains.annotations.Nullable
+    public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
         this.result = result;
         label |= 0x80000000;
         return BackoffSender.flush(owner, 0L, this);
     }
 
-    public FlushContinuation(BackoffSender sender, Sz7Yme3.JqpI_2<? super FlushContinuation> completion) {
-        super((Sz7Yme3.JqpI_2) completion);
+    public FlushContinuation(BackoffSender sender, kotlin.coroutines.Continuation<? super FlushContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.owner = sender;
     }
 }

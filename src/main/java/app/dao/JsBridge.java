@@ -1,21 +1,21 @@
 package app.dao;
 
-import Preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.JavascriptInterface;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 供网页调用的 JS 接口，方法通过 @JavascriptInterface 暴露
  */
 public final class JsBridge {
 
-    @Nullable2
+    @Nullable
     public final LoginCallback callback;
 
-    public JsBridge(@Nullable2 LoginCallback callback) {
+    public JsBridge(@Nullable LoginCallback callback) {
         this.callback = callback;
     }
 
@@ -32,7 +32,7 @@ public final class JsBridge {
     }
 
     @JavascriptInterface
-    public final void handleOrderSuccess(@Nullable2 String data, @Nullable2 String id) {
+    public final void handleOrderSuccess(@Nullable String data, @Nullable String id) {
         if (callback != null) {
             callback.onOrderSuccess(data, id != null ? id : "");
         }
@@ -53,30 +53,30 @@ public final class JsBridge {
     }
 
     @JavascriptInterface
-    public final void handleBackLogin(@Nullable2 String data) {
+    public final void handleBackLogin(@Nullable String data) {
         if (callback != null) {
             callback.onBackLogin(data);
         }
     }
 
     @JavascriptInterface
-    public final void login(@Nullable2 String ba, @Nullable2 String id) {
+    public final void login(@Nullable String ba, @Nullable String id) {
         if (callback != null) {
             callback.onLogin(ba, id != null ? id : "");
         }
     }
 
     @JavascriptInterface
-    public final void showKFDialog(@NonNull2 String data) {
-        Preconditions.checkNotNullParameter(data, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public final void showKFDialog(@NotNull String data) {
+        Intrinsics.checkNotNullParameter(data, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         if (callback != null) {
             callback.onKFDialog(data);
         }
     }
 
     @JavascriptInterface
-    public final void handleSuccess(@NonNull2 String data) {
-        Preconditions.checkNotNullParameter(data, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public final void handleSuccess(@NotNull String data) {
+        Intrinsics.checkNotNullParameter(data, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
     }
 
 }

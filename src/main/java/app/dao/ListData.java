@@ -2,11 +2,11 @@ package app.dao;
 
 import app.timing.ShowListener;
 
-import annotations.Nullable2;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 静态持有的 ShowListener。
  */
 public final class ListData {
-    @Nullable2 public static ShowListener listener = null;
+    @Nullable public static ShowListener listener = null;
 }

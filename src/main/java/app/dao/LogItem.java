@@ -1,45 +1,46 @@
 package app.dao;
 
-import PCOlZ.gjlcd5UKq;
+import com.google.gson.annotations.SerializedName;
 
-import Tca.bh5cfFldJn;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
+import app.ads2.StringDecoder;
 
 @Entity(primaryKeys = {"id", "luId"})
 public final class LogItem {
-    @gjlcd5UKq("id")
-    @PCOlZ.kKL79_2
+    @SerializedName("id")
+    @com.google.gson.annotations.Expose
     @ColumnInfo(index = true, name = "id")
     private final long id;
-    @gjlcd5UKq("luId")
+    @SerializedName("luId")
     @ColumnInfo(name = "luId")
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     private final String luId;
-    @gjlcd5UKq("traceContent")
-    @PCOlZ.kKL79_2
+    @SerializedName("traceContent")
+    @com.google.gson.annotations.Expose
     @ColumnInfo(name = "traceContent")
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     private final String traceContent;
-    @gjlcd5UKq("eventType")
-    @PCOlZ.kKL79_2
+    @SerializedName("eventType")
+    @com.google.gson.annotations.Expose
     @ColumnInfo(name = "eventType")
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     private final String eventType;
-    @gjlcd5UKq("traceMs")
-    @PCOlZ.kKL79_2
+    @SerializedName("traceMs")
+    @com.google.gson.annotations.Expose
     @ColumnInfo(name = "traceMs")
     private final long traceMs;
 
-    public LogItem(long id, @qJ71DMg.JqpI_2 String luId, @qJ71DMg.JqpI_2 String traceContent,
-            @qJ71DMg.JqpI_2 String eventType, long traceMs) {
-        bh5cfFldJn.oKZ6fj(luId,
+    public LogItem(long id, @org.jetbrains.annotations.NotNull String luId, @org.jetbrains.annotations.NotNull String traceContent,
+            @org.jetbrains.annotations.NotNull String eventType, long traceMs) {
+        Intrinsics.checkNotNullParameter(luId,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        bh5cfFldJn.oKZ6fj(traceContent,
+        Intrinsics.checkNotNullParameter(traceContent,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}));
-        bh5cfFldJn.oKZ6fj(eventType,
+        Intrinsics.checkNotNullParameter(eventType,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.id = id;
         this.luId = luId;
@@ -48,7 +49,7 @@ public final class LogItem {
         this.traceMs = traceMs;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getLuId() {
         return luId;
     }
@@ -57,13 +58,13 @@ public final class LogItem {
         return traceMs;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getEventType() {
         return eventType;
     }
 
     @Override
-    public boolean equals(@qJ71DMg.d08flSq0p_2 Object o) {
+    public boolean equals(@org.jetbrains.annotations.Nullable Object o) {
         if (this == o) {
             return true;
         }
@@ -74,19 +75,19 @@ public final class LogItem {
         if (id != other.id) {
             return false;
         }
-        if (!bh5cfFldJn.M6NPy(luId, other.luId)) {
+        if (!Intrinsics.areEqual(luId, other.luId)) {
             return false;
         }
-        if (!bh5cfFldJn.M6NPy(traceContent, other.traceContent)) {
+        if (!Intrinsics.areEqual(traceContent, other.traceContent)) {
             return false;
         }
-        if (!bh5cfFldJn.M6NPy(eventType, other.eventType)) {
+        if (!Intrinsics.areEqual(eventType, other.eventType)) {
             return false;
         }
         return traceMs == other.traceMs;
     }
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final String getTraceContent() {
         return traceContent;
     }
@@ -105,7 +106,7 @@ public final class LogItem {
     }
 
     @Override
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public String toString() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + id + StringDecoder.decode(new byte[]{}, new byte[]{}) + luId

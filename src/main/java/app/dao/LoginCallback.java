@@ -1,22 +1,22 @@
 package app.dao;
 
-import annotations.Nullable2;
-import annotations.NonNull2;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 public interface LoginCallback {
 
     void onSoftInput();
 
-    void onOrderSuccess(@Nullable2 String ba, @NonNull2 String id);
+    void onOrderSuccess(@Nullable String ba, @NotNull String id);
 
     void onBack();
 
     void onFail();
 
-    void onBackLogin(@Nullable2 String ba);
+    void onBackLogin(@Nullable String ba);
 
-    void onLogin(@Nullable2 String ba, @NonNull2 String id);
+    void onLogin(@Nullable String ba, @NotNull String id);
 
-    void onKFDialog(@NonNull2 String msg);
+    void onKFDialog(@NotNull String msg);
 
 }

@@ -1,18 +1,19 @@
 package app.dao;
 
-import f981bT9C.OzD_2;
+import kotlin.Unit;
 
 import app.timing.LifecycleListener;
 
 import kotlin.jvm.functions.Function0;
+import app.ads2.StringDecoder;
 
 /** Function reference that forwards to {@link LifecycleListener#onStop()}. */
-public final class OnStopReference extends Tca.HHzgx_2
+public final class OnStopReference extends kotlin.jvm.internal.FunctionReferenceImpl
         implements Function0 {
     @Override
     public Object invoke() {
         ((LifecycleListener) receiver).onStop();
-        return OzD_2.kKL79;
+        return Unit.INSTANCE;
     }
 
     public OnStopReference(Object listener) {

@@ -1,8 +1,8 @@
 package app.dao;
 
-import Preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import Regex.Charsets;
+import kotlin.text.Charsets;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 
-import annotations.NonNull2;
+import org.jetbrains.annotations.NotNull;
 
 public final class RoundedCornersTransformation extends BitmapTransformation {
 
@@ -28,13 +28,13 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     }
 
     @Override
-    public @NonNull2 Bitmap transform(@NonNull2 BitmapPool pool, @NonNull2 Bitmap toTransform, int outWidth, int outHeight) {
-        Preconditions.checkNotNullParameter(pool, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(toTransform, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public @NotNull Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int outWidth, int outHeight) {
+        Intrinsics.checkNotNullParameter(pool, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(toTransform, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         // 先裁剪到目标尺寸
         Bitmap croppedBitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         Bitmap result = pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
-        Preconditions.checkNotNullExpressionValue(result, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(result, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         Canvas canvas = new Canvas(result);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
         paint.setShader(new BitmapShader(croppedBitmap, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
@@ -52,10 +52,10 @@ public final class RoundedCornersTransformation extends BitmapTransformation {
     }
 
     @Override
-    public void updateDiskCacheKey(@NonNull2 MessageDigest messageDigest) {
-        Preconditions.checkNotNullParameter(messageDigest, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
+        Intrinsics.checkNotNullParameter(messageDigest, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         byte[] bytes = (XorStrings.xorDecode(new byte[]{}, new byte[]{}) + radius).getBytes(Charsets.UTF_8);
-        Preconditions.checkNotNullExpressionValue(bytes, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(bytes, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         messageDigest.update(bytes);
     }
 }

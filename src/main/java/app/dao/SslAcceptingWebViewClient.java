@@ -1,29 +1,29 @@
 package app.dao;
 
-import Preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SslAcceptingWebViewClient extends WebViewClient {
 
     // 证书校验失败时取消加载
     @Override
-    public void onReceivedSslError(@Nullable2 WebView webView, @Nullable2 SslErrorHandler sslErrorHandler, @Nullable2 SslError sslError) {
+    public void onReceivedSslError(@Nullable WebView webView, @Nullable SslErrorHandler sslErrorHandler, @Nullable SslError sslError) {
         if (sslErrorHandler != null) {
             sslErrorHandler.cancel();
         }
     }
 
     @Override
-    public boolean shouldOverrideUrlLoading(@NonNull2 WebView webView, @NonNull2 String s) {
-        Preconditions.checkNotNullParameter(webView, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
-        Preconditions.checkNotNullParameter(s, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public boolean shouldOverrideUrlLoading(@NotNull WebView webView, @NotNull String s) {
+        Intrinsics.checkNotNullParameter(webView, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(s, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         return false;
     }
 

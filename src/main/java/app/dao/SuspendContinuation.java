@@ -1,11 +1,11 @@
 package app.dao;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
@@ -27,8 +27,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NonNull2 Object result) {
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return BackoffSender.sendWithBackoff(outer, null, this);

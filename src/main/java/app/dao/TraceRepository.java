@@ -1,58 +1,59 @@
 package app.dao;
 
-import Tca.bh5cfFldJn;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.database.LogDatabase;
 
-import f981bT9C.Pcu_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import app.ads2.StringDecoder;
 
 public final class TraceRepository {
     public static LogDatabase database;
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final TraceRepository INSTANCE = new TraceRepository();
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public static final AtomicBoolean inProgress = new AtomicBoolean(false);
 
-    @qJ71DMg.JqpI_2
+    @org.jetbrains.annotations.NotNull
     public final LogDatabase getDatabase() {
         LogDatabase database = TraceRepository.database;
         if (database != null) {
             return database;
         }
         // Throws because the database has not been set yet.
-        bh5cfFldJn.cMSdZr(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return null;
     }
 
-    @qJ71DMg.d08flSq0p_2
-    public final Object deleteLogItems(@qJ71DMg.JqpI_2 List<LogItem> list, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super Integer> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object deleteLogItems(@org.jetbrains.annotations.NotNull List<LogItem> list, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
         return getDatabase().getLogItemDao().deleteLogItems(list, continuation);
     }
 
-    @qJ71DMg.d08flSq0p_2
-    public final Object deleteProcessRecord(@qJ71DMg.JqpI_2 TimedIdEntity timedIdEntity, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super Integer> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object deleteProcessRecord(@org.jetbrains.annotations.NotNull TimedIdEntity timedIdEntity, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
         return getDatabase().getLogItemDao().deleteProcessRecord(timedIdEntity, continuation);
     }
 
-    @qJ71DMg.d08flSq0p_2
-    public final Object saveLogItem(@qJ71DMg.JqpI_2 LogItem logItem, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super Boolean> continuation) {
-        final class SaveLogItemContinuation extends prVmRwZix.JqpI_2 {
+    @org.jetbrains.annotations.Nullable
+    public final Object saveLogItem(@org.jetbrains.annotations.NotNull LogItem logItem, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class SaveLogItemContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
 
-            public SaveLogItemContinuation(Sz7Yme3.JqpI_2 completion) {
+            public SaveLogItemContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            @qJ71DMg.d08flSq0p_2
-            public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
+            @org.jetbrains.annotations.Nullable
+            public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return TraceRepository.this.saveLogItem(null, this);
@@ -72,7 +73,7 @@ public final class TraceRepository {
             frame = new SaveLogItemContinuation(continuation);
         }
         Object result = frame.result;
-        Object suspended = Vek0M7ib.JqpI_2.bPi6();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Throwable error;
         failure: {
@@ -82,13 +83,13 @@ public final class TraceRepository {
                             new byte[]{}));
                 }
                 try {
-                    Pcu_2.iSHGHaozw(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable e) {
                     error = e;
                     break failure;
                 }
             } else {
-                Pcu_2.iSHGHaozw(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     LogItemDao dao = getDatabase().getLogItemDao();
                     frame.label = 1;
@@ -106,7 +107,7 @@ public final class TraceRepository {
                 LogForwarder.instance.d(TAG,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                         + longValue);
-                return prVmRwZix.ALp.kKL79(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             } catch (Throwable e) {
                 error = e;
             }
@@ -115,22 +116,22 @@ public final class TraceRepository {
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getClass().getName()
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + error.getMessage());
-        return prVmRwZix.ALp.kKL79(false);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
     }
 
-    @qJ71DMg.d08flSq0p_2
-    public final Object saveProcessRecord(@qJ71DMg.JqpI_2 TimedIdEntity timedIdEntity, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super Boolean> continuation) {
-        final class SaveProcessRecordContinuation extends prVmRwZix.JqpI_2 {
+    @org.jetbrains.annotations.Nullable
+    public final Object saveProcessRecord(@org.jetbrains.annotations.NotNull TimedIdEntity timedIdEntity, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Boolean> continuation) {
+        final class SaveProcessRecordContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
             public Object result;
             public int label;
 
-            public SaveProcessRecordContinuation(Sz7Yme3.JqpI_2 completion) {
+            public SaveProcessRecordContinuation(kotlin.coroutines.Continuation completion) {
                 super(completion);
             }
 
             @Override
-            @qJ71DMg.d08flSq0p_2
-            public final Object invokeSuspend(@qJ71DMg.JqpI_2 Object result) {
+            @org.jetbrains.annotations.Nullable
+            public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object result) {
                 this.result = result;
                 label |= 0x80000000;
                 return TraceRepository.this.saveProcessRecord(null, this);
@@ -150,7 +151,7 @@ public final class TraceRepository {
             frame = new SaveProcessRecordContinuation(continuation);
         }
         Object result = frame.result;
-        Object suspended = Vek0M7ib.JqpI_2.bPi6();
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int label = frame.label;
         Throwable error;
         failure: {
@@ -160,13 +161,13 @@ public final class TraceRepository {
                             new byte[]{}));
                 }
                 try {
-                    Pcu_2.iSHGHaozw(result);
+                    ResultKt.throwOnFailure(result);
                 } catch (Throwable e) {
                     error = e;
                     break failure;
                 }
             } else {
-                Pcu_2.iSHGHaozw(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     LogItemDao dao = getDatabase().getLogItemDao();
                     frame.label = 1;
@@ -184,7 +185,7 @@ public final class TraceRepository {
                 LogForwarder.instance.d(TAG,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}) + longValue);
-                return prVmRwZix.ALp.kKL79(true);
+                return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
             } catch (Throwable e) {
                 error = e;
             }
@@ -194,16 +195,16 @@ public final class TraceRepository {
                 new byte[]{}) + error.getClass().getName()
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + error.getMessage());
-        return prVmRwZix.ALp.kKL79(false);
+        return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(false);
     }
 
-    @qJ71DMg.d08flSq0p_2
-    public final Object getEarliestProcessRecord(@qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super TimedIdEntity> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object getEarliestProcessRecord(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super TimedIdEntity> continuation) {
         return getDatabase().getLogItemDao().getEarliestProcessRecord(continuation);
     }
 
-    @qJ71DMg.d08flSq0p_2
-    public final Object getLogItemsByLuId(@qJ71DMg.JqpI_2 String str, @qJ71DMg.JqpI_2 Sz7Yme3.JqpI_2<? super List<LogItem>> continuation) {
+    @org.jetbrains.annotations.Nullable
+    public final Object getLogItemsByLuId(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super List<LogItem>> continuation) {
         return getDatabase().getLogItemDao().getLogItemsByLuId(str, continuation);
     }
 }

@@ -1,12 +1,12 @@
 package app.dao;
 
-import Preconditions.PluginLoader;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplierA extends PluginLoader implements Function0 {
+public final class UnitSupplierA extends Lambda implements Function0 {
     public static final UnitSupplierA INSTANCE = new UnitSupplierA();
     public UnitSupplierA() {
         super(0);

@@ -1,12 +1,12 @@
 package app.dao;
 
-import Preconditions.PluginLoader;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplierB extends PluginLoader implements Function0 {
+public final class UnitSupplierB extends Lambda implements Function0 {
     public static final UnitSupplierB INSTANCE = new UnitSupplierB();
     public UnitSupplierB() {
         super(0);

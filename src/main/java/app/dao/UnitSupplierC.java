@@ -1,12 +1,12 @@
 package app.dao;
 
-import Preconditions.PluginLoader;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplierC extends PluginLoader implements Function0 {
+public final class UnitSupplierC extends Lambda implements Function0 {
     public static final UnitSupplierC INSTANCE = new UnitSupplierC();
     public UnitSupplierC() {
         super(0);

@@ -1,6 +1,6 @@
 package app.dao;
 
-import Preconditions.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.webkit.WebView;
 import android.widget.Toast;
@@ -9,8 +9,8 @@ import app.timing.DeviceBridge;
 
 import ui.web.WebActivity;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class WebLoginHandler implements LoginCallback {
 
@@ -36,12 +36,12 @@ public final class WebLoginHandler implements LoginCallback {
 
     // 订单成功后保存结果并关闭
     @Override
-    public void onOrderSuccess(@Nullable2 String ba, @NonNull2 String id2) {
-        Preconditions.checkNotNullParameter(id2, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void onOrderSuccess(@Nullable String ba, @NotNull String id2) {
+        Intrinsics.checkNotNullParameter(id2, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         activity.runOnUiThread(() -> {
             LogForwarder.INSTANCE.d(XorStrings.xorDecode(new byte[]{}, new byte[]{}), XorStrings.xorDecode(new byte[]{}, new byte[]{}) + ba + XorStrings.xorDecode(new byte[]{}, new byte[]{}) + id2);
             activity.resultMessage = ba != null ? ba : "";
-            Integer parsedId = Regex.IntParser.parseOrNull(id2);
+            Integer parsedId = kotlin.text.StringsKt.toIntOrNull(id2);
             activity.resultCode = parsedId != null ? parsedId : 0;
             Toast.makeText(activity, XorStrings.xorDecode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         });
@@ -75,7 +75,7 @@ public final class WebLoginHandler implements LoginCallback {
 
     // 返回登录
     @Override
-    public void onBackLogin(@Nullable2 String msg) {
+    public void onBackLogin(@Nullable String msg) {
         LogForwarder.INSTANCE.d(XorStrings.xorDecode(new byte[]{}, new byte[]{}), XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         if (msg != null && msg.length() != 0) {
             Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show();
@@ -89,14 +89,14 @@ public final class WebLoginHandler implements LoginCallback {
 
     // 登录
     @Override
-    public void onLogin(@Nullable2 String ba, @NonNull2 String id2) {
-        Preconditions.checkNotNullParameter(id2, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void onLogin(@Nullable String ba, @NotNull String id2) {
+        Intrinsics.checkNotNullParameter(id2, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         LogForwarder.INSTANCE.d(XorStrings.xorDecode(new byte[]{}, new byte[]{}), XorStrings.xorDecode(new byte[]{}, new byte[]{}) + ba + " ");
-        Integer parsedCode = Regex.IntParser.parseOrNull(id2);
+        Integer parsedCode = kotlin.text.StringsKt.toIntOrNull(id2);
         activity.resultCode = parsedCode != null ? parsedCode : 0;
         activity.resultMessage = ba != null ? ba : "";
         if (ba != null) {
-            Integer idInt = Regex.IntParser.parseOrNull(id2);
+            Integer idInt = kotlin.text.StringsKt.toIntOrNull(id2);
             int idVal = idInt != null ? idInt : 0;
             DeviceBridge b = SessionHolder.bridge;
             if (b != null) {
@@ -107,7 +107,7 @@ public final class WebLoginHandler implements LoginCallback {
 
     // 客服页面
     @Override
-    public void onKFDialog(@NonNull2 String msg) {
-        Preconditions.checkNotNullParameter(msg, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void onKFDialog(@NotNull String msg) {
+        Intrinsics.checkNotNullParameter(msg, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
     }
 }

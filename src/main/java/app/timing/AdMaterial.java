@@ -1,19 +1,19 @@
 package app.timing;
 
-import json.FieldName;
+import com.google.gson.annotations.SerializedName;
 
 public class AdMaterial {
 
-    @FieldName("jumpType")
+    @SerializedName("jumpType")
     private String jumpType;
 
-    @FieldName("videoUrl")
+    @SerializedName("videoUrl")
     private String videoUrl;
 
-    @FieldName("jumpUrl")
+    @SerializedName("jumpUrl")
     private String jumpUrl;
 
-    @FieldName("imgUrl")
+    @SerializedName("imgUrl")
     private String imgUrl;
 
     public AdMaterial() {

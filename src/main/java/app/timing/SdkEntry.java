@@ -22,7 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.room.Room;
 
-import async.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
 import app.database.AppDatabase;
 
@@ -41,7 +41,7 @@ import app.launch.AppLauncher;
  */
 public class SdkEntry {
 
-    public static final String TAG = XorStrings.byteDecode(new byte[]{}, new byte[]{});
+    public static final String TAG = XorStrings.xorDecode(new byte[]{}, new byte[]{});
 
     /**
      * Logger instance.
@@ -80,11 +80,11 @@ public class SdkEntry {
     public static void openPage(final FragmentActivity activity, final boolean requestPermissionNow) {
         if (requestPermissionNow) {
             Intent intent = new Intent(activity, PermissionActivity.class);
-            intent.putExtra(XorStrings.byteDecode(new byte[]{},
+            intent.putExtra(XorStrings.xorDecode(new byte[]{},
                     new byte[]{}), true);
-            intent.putExtra(XorStrings.byteDecode(new byte[]{},
+            intent.putExtra(XorStrings.xorDecode(new byte[]{},
                     new byte[]{}), false);
-            intent.putExtra(XorStrings.byteDecode(new byte[]{}, new byte[]{}), 10);
+            intent.putExtra(XorStrings.xorDecode(new byte[]{}, new byte[]{}), 10);
             activity.startActivity(intent);
         } else {
             ShowListener listener = LoginListenerHolder.listener;
@@ -101,7 +101,7 @@ public class SdkEntry {
      * @param action   action name
      */
     public static void reportEvent(final String category, final String action) {
-        CoroutineLauncher.launchDefault(SessionManager.scope, null, null, new EventLogger(category, action, null), 3, null);
+        BuildersKt.launch(SessionManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventLogger(category, action, null));
     }
 
     /**
@@ -167,16 +167,16 @@ public class SdkEntry {
     public static void initialize(Context context) {
         LogForwarder forwarder = LogForwarder.INSTANCE;
         String tag = SessionManager.TAG;
-        forwarder.i(tag, XorStrings.byteDecode(new byte[]{}, new byte[]{}));
+        forwarder.i(tag, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         // the database is built only once
         if (TraceRepository.initialized.compareAndSet(false, true) && TraceRepository.database == null) {
             AppDatabase database = Room.databaseBuilder(context, AppDatabase.class,
-                    XorStrings.byteDecode(new byte[]{}, new byte[]{})).build();
+                    XorStrings.xorDecode(new byte[]{}, new byte[]{})).build();
             TraceRepository.database = database;
         }
-        CoroutineLauncher.launchDefault(SessionManager.scope, null, null, new PeriodicSyncJob(null), 3, null);
+        BuildersKt.launch(SessionManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicSyncJob(null));
         forwarder.i(tag,
-                XorStrings.byteDecode(new byte[]{},
+                XorStrings.xorDecode(new byte[]{},
                 new byte[]{}));
     }
 

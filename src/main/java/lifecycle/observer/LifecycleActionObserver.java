@@ -5,30 +5,30 @@ import app.dao.UnitSupplierB;
 import app.dao.UnitSupplierC;
 import app.dao.XorStrings;
 
-import Tca.bh5cfFldJn;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import f981bT9C.OzD_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import qJ71DMg.JqpI_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Runs the given actions when the observed lifecycle is destroyed, started or stopped.
  */
 public final class LifecycleActionObserver implements DefaultLifecycleObserver {
 
-    @JqpI_2
-    public final Function0<OzD_2> onDestroyAction;
+    @NotNull
+    public final Function0<Unit> onDestroyAction;
 
-    @JqpI_2
-    public final Function0<OzD_2> onStartAction;
+    @NotNull
+    public final Function0<Unit> onStartAction;
 
-    @JqpI_2
-    public final Function0<OzD_2> onStopAction;
+    @NotNull
+    public final Function0<Unit> onStopAction;
 
     /**
      * Constructor.
@@ -38,12 +38,12 @@ public final class LifecycleActionObserver implements DefaultLifecycleObserver {
      * @param onStopAction    Stop action.
      */
     public LifecycleActionObserver(
-            @JqpI_2 Function0<OzD_2> onDestroyAction,
-            @JqpI_2 Function0<OzD_2> onStartAction,
-            @JqpI_2 Function0<OzD_2> onStopAction) {
-        bh5cfFldJn.oKZ6fj(onDestroyAction, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
-        bh5cfFldJn.oKZ6fj(onStartAction, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
-        bh5cfFldJn.oKZ6fj(onStopAction, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+            @NotNull Function0<Unit> onDestroyAction,
+            @NotNull Function0<Unit> onStartAction,
+            @NotNull Function0<Unit> onStopAction) {
+        Intrinsics.checkNotNullParameter(onDestroyAction, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onStartAction, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onStopAction, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         this.onDestroyAction = onDestroyAction;
         this.onStartAction = onStartAction;
         this.onStopAction = onStopAction;
@@ -59,20 +59,20 @@ public final class LifecycleActionObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onDestroy(@JqpI_2 LifecycleOwner owner) {
-        bh5cfFldJn.oKZ6fj(owner, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void onDestroy(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         onDestroyAction.invoke();
     }
 
     @Override
-    public void onStart(@JqpI_2 LifecycleOwner owner) {
-        bh5cfFldJn.oKZ6fj(owner, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void onStart(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         onStartAction.invoke();
     }
 
     @Override
-    public void onStop(@JqpI_2 LifecycleOwner owner) {
-        bh5cfFldJn.oKZ6fj(owner, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
+    public void onStop(@NotNull LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         onStopAction.invoke();
     }
 }

@@ -23,9 +23,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import aqyz1B9mWS.c98IHcmLRs_2;
-import aqyz1B9mWS.cXy1;
-import aqyz1B9mWS.eAh7e9n_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 
@@ -33,42 +33,42 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import annotations.NonNull2;
-import annotations.Nullable2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.timing.ShowListener;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
 
-import y7RhfV.fXc7m;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class VideoAdActivity extends AppCompatActivity {
-    @NonNull2
+    @NotNull
     public static final String EXTRA_CAN_SKIP;
-    @NonNull2
+    @NotNull
     public static final String EXTRA_AUTO_FINISH;
-    @NonNull2
+    @NotNull
     public static final String EXTRA_COUNTDOWN_SECONDS;
-    @NonNull2
+    @NotNull
     public static final Companion Companion;
     public int totalSeconds = 10;
     public int remainingSeconds;
-    @Nullable2
+    @Nullable
     public View controlsLayout;
-    @Nullable2
+    @Nullable
     public View closeButton;
     public boolean skippable = true;
-    @Nullable2
+    @Nullable
     public VideoView videoView;
-    @Nullable2
+    @Nullable
     public TextView countdownText;
-    @Nullable2
+    @Nullable
     public ImageView adImage;
     public boolean countdownStarted;
     public boolean autoFinish;
-    @Nullable2
-    public eAh7e9n_2 countdownJob;
+    @Nullable
+    public Job countdownJob;
     public boolean tipShown;
 
     static {
@@ -90,9 +90,9 @@ public final class VideoAdActivity extends AppCompatActivity {
 
             this.tipShown = true;
         }
-        eAh7e9n_2 job = this.countdownJob;
+        Job job = this.countdownJob;
         if (job != null) {
-            eAh7e9n_2.kKL79_2.ALp(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         int seconds = this.remainingSeconds;
@@ -144,13 +144,13 @@ public final class VideoAdActivity extends AppCompatActivity {
         Function0 finishCountdown = new CountdownFinish();
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(this);
         // Countdown flow, collected in the activity's lifecycle scope
-        this.countdownJob = fXc7m.VYJT2(fXc7m.aQLGcJcp(fXc7m.e4pXkFlBWz(fXc7m.jlhhgJc(fXc7m.aQLGcJcp(fXc7m.BFl3v(new CountdownEmitter(seconds, null)), c98IHcmLRs_2.kKL79()), new ErrorRetryAction(scope, finishCountdown, null)), new OnEach(updateCountdown, null)), c98IHcmLRs_2.d08flSq0p()), scope);
+        this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownEmitter(seconds, null)), Dispatchers.getDefault()), new ErrorRetryAction(scope, finishCountdown, null)), new OnEach(updateCountdown, null)), Dispatchers.getMain()), scope);
     }
 
     public final void stopCountdown() {
-        eAh7e9n_2 job = this.countdownJob;
+        Job job = this.countdownJob;
         if (job != null) {
-            eAh7e9n_2.kKL79_2.ALp(job, null, 1, null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
 
         this.countdownStarted = false;
@@ -166,16 +166,16 @@ public final class VideoAdActivity extends AppCompatActivity {
     public void onBackPressed() {
     }
 
-    public final void setIvClose(@Nullable2 View v) {
+    public final void setIvClose(@Nullable View v) {
         this.closeButton = v;
     }
 
-    public final void setLl(@Nullable2 View v) {
+    public final void setLl(@Nullable View v) {
         this.controlsLayout = v;
     }
 
     @Override
-    public void onCreate(@Nullable2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         this.overridePendingTransition(0, 0);
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_video);
@@ -209,7 +209,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         }
 
         this.setupListeners();
-        cXy1.d08flSq0p(LifecycleOwnerKt.getLifecycleScope(this), c98IHcmLRs_2.gjlcd5UKq(), null, new PlayerLoader(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayerLoader(this, null));
     }
 
     @Override
@@ -363,7 +363,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             this.activity = activity;
         }
 
-        @NonNull2
+        @NotNull
         @Override
         public Object invoke() {
             ShowListener listener = LoginListenerHolder.listener;
@@ -384,7 +384,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             this.activity = activity;
         }
 
-        @NonNull2
+        @NotNull
         @Override
         public Object invoke() {
             this.activity.startCountdown();

@@ -5,7 +5,7 @@ import app.dao.LogItemDao;
 import app.dao.TimedIdEntity;
 import app.dao.XorStrings;
 
-import Sz7Yme3.JqpI_2;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -113,7 +113,7 @@ public final class RoomCacheDao implements LogItemDao {
     }
 
     @Override
-    public Object insertLogItem(final LogItem item, JqpI_2<? super Long> $completion) {
+    public Object insertLogItem(final LogItem item, Continuation<? super Long> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -130,7 +130,7 @@ public final class RoomCacheDao implements LogItemDao {
     }
 
     @Override
-    public Object insertProcessRecord(final TimedIdEntity record, JqpI_2<? super Long> $completion) {
+    public Object insertProcessRecord(final TimedIdEntity record, Continuation<? super Long> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Long>() {
             @Override
             public Long call() {
@@ -147,7 +147,7 @@ public final class RoomCacheDao implements LogItemDao {
     }
 
     @Override
-    public Object deleteLogItems(final List<LogItem> items, JqpI_2<? super Integer> $completion) {
+    public Object deleteLogItems(final List<LogItem> items, Continuation<? super Integer> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
             @Override
             public Integer call() {
@@ -164,7 +164,7 @@ public final class RoomCacheDao implements LogItemDao {
     }
 
     @Override
-    public Object deleteProcessRecord(final TimedIdEntity record, JqpI_2<? super Integer> $completion) {
+    public Object deleteProcessRecord(final TimedIdEntity record, Continuation<? super Integer> $completion) {
         return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
             @Override
             public Integer call() {
@@ -181,7 +181,7 @@ public final class RoomCacheDao implements LogItemDao {
     }
 
     @Override
-    public Object getLogItemsByLuId(String luId, JqpI_2<? super List<LogItem>> $completion) {
+    public Object getLogItemsByLuId(String luId, Continuation<? super List<LogItem>> $completion) {
         XorStrings.xorDecode(new byte[] {}, new byte[] {});
         final String _sql = XorStrings.xorDecode(new byte[] {}, new byte[] {});
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -239,7 +239,7 @@ public final class RoomCacheDao implements LogItemDao {
     }
 
     @Override
-    public Object getEarliestProcessRecord(JqpI_2<? super TimedIdEntity> $completion) {
+    public Object getEarliestProcessRecord(Continuation<? super TimedIdEntity> $completion) {
         XorStrings.xorDecode(new byte[] {}, new byte[] {});
         final String _sql = XorStrings.xorDecode(new byte[] {}, new byte[] {});
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
