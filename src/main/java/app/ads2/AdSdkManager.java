@@ -122,6 +122,80 @@ public final class AdSdkManager {
         return false;
     }
 
+    public final boolean isWifiOnlyMode() {
+        return false;
+    }
+
+    public final boolean isLoaded() {
+        return false;
+    }
+
+    public final boolean isEnabled() {
+        return false;
+    }
+
+    public final boolean isVisible() {
+        return false;
+    }
+
+    public final boolean isInitialized() {
+        return this.isReady();
+    }
+
+    public final boolean isPreloadBlocked() {
+        return this.isReady();
+    }
+
+    public final boolean isYoungMode() {
+        return this.isPreview();
+    }
+
+    public final boolean isAdsDisabled() {
+        return this.isFlagSet();
+    }
+
+    public final boolean shouldSkipForeground() {
+        return this.isDebugFlag();
+    }
+
+    public final boolean isSessionActive() {
+        return SdkManager.INSTANCE.isSessionActive();
+    }
+
+    public final void loadAsync(@org.jetbrains.annotations.NotNull Application application, @org.jetbrains.annotations.NotNull AppConfig config) {
+        this.attach(application, config);
+        this.getHandler().post(this::init);
+    }
+
+    /** The values every request of the business API carries. */
+    public static final class SessionStore {
+        public static final SessionStore session = new SessionStore();
+
+        public static SessionStore getSession() {
+            return session;
+        }
+
+        public static Application getContext() {
+            return INSTANCE.getAppContext();
+        }
+
+        public static String getChannel() {
+            return INSTANCE.getConfig().getChannel();
+        }
+
+        public final String getAppKey() {
+            return SdkManager.Settings2.getAppKey();
+        }
+
+        public final String getToken() {
+            return SdkManager.INSTANCE.getStoredToken();
+        }
+
+        public final String getAppVersion() {
+            return AppInfoFacade.getAppVersion();
+        }
+    }
+
     public final boolean isPersonalizedAds() {
         Object enabled = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
         if (enabled == null) {
@@ -134,7 +208,7 @@ public final class AdSdkManager {
         if (limit == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        return AdReporter.getSessionIndexDefault(AdReporter.INSTANCE, 0, 1, null) >= (Integer) limit;
+        return AdReporter.addSessionCount$default(AdReporter.INSTANCE, 0, 1, null) >= (Integer) limit;
     }
 
     public final void setPersonalizedAds(boolean personalizedAds) {
@@ -153,7 +227,7 @@ public final class AdSdkManager {
         ForegroundLaunchManager launchInit = ForegroundLaunchManager.INSTANCE;
 
         boolean isReturnedFromBackground = launchInit.isReturnedFromBackground();
-        launchInit.setForegroundFallback(false);
+        launchInit.setReturnedFromBackground(false);
         AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + isReturnedFromBackground);
         return isReturnedFromBackground;
     }
@@ -335,9 +409,9 @@ public final class AdSdkManager {
 
     public final void release(@org.jetbrains.annotations.Nullable String origin) {
         if (released) {
-            released = true;
             return;
         }
+        released = true;
         if (origin != null) {
             KeyValueStore.putValue(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -351,7 +425,7 @@ public final class AdSdkManager {
         ResourceManager.clearCache();
         manager.initContext(this.getAppContext());
         manager.saveClickId(this.getAppContext());
-        AdReporter.INSTANCE.launchFlush(true);
+        AdReporter.INSTANCE.fireFlush(true);
         LaunchHelper.INSTANCE.initIfEnabled(this.getAppContext());
     }
 

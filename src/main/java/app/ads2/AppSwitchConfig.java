@@ -65,6 +65,11 @@ public final class AppSwitchConfig {
         return this.black;
     }
 
+    @Nullable
+    public final String getControlInsertVideo() {
+        return this.controlInsertVideo;
+    }
+
     @Override
     public boolean equals(@Nullable Object other) {
         if (this != other) {

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.adcallbacks.BannerListener;
-import app.adcallbacks.FullScreenListener;
+import app.callbacks.BannerListener;
+import app.callbacks.FullScreenListener;
 import app.prefs.AppLog;
 import app.timing.SdkEntry;
 import app.timing.ShowListener;
