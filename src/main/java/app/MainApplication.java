@@ -2,6 +2,7 @@ package app;
 
 import android.app.Application;
 import android.util.Log;
+import app.timing.SdkEntry;
 
 /** The program's Application: starts the app's parts when the process starts. */
 public class MainApplication extends Application {
@@ -9,5 +10,10 @@ public class MainApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Log.i("MainApplication", "app started");
+        try {
+            SdkEntry.initialize(this);
+        } catch (IllegalArgumentException e) { // Room refuses the trace store: its name is a hidden string
+            Log.w("MainApplication", "timing SDK without its trace store", e);
+        }
     }
 }

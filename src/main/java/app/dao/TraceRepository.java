@@ -2,7 +2,7 @@ package app.dao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.database.LogDatabase;
+import app.database.AppDatabase;
 
 import kotlin.ResultKt;
 
@@ -11,18 +11,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import app.ads2.StringDecoder;
 
 public final class TraceRepository {
-    public static LogDatabase database;
+    public static AppDatabase database;
     @org.jetbrains.annotations.NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{},
             new byte[]{});
     @org.jetbrains.annotations.NotNull
     public static final TraceRepository INSTANCE = new TraceRepository();
     @org.jetbrains.annotations.NotNull
-    public static final AtomicBoolean inProgress = new AtomicBoolean(false);
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     @org.jetbrains.annotations.NotNull
-    public final LogDatabase getDatabase() {
-        LogDatabase database = TraceRepository.database;
+    public final AppDatabase getDatabase() {
+        AppDatabase database = TraceRepository.database;
         if (database != null) {
             return database;
         }
@@ -33,12 +33,12 @@ public final class TraceRepository {
 
     @org.jetbrains.annotations.Nullable
     public final Object deleteLogItems(@org.jetbrains.annotations.NotNull List<LogItem> list, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return getDatabase().getLogItemDao().deleteLogItems(list, continuation);
+        return getDatabase().getDao().deleteLogItems(list, continuation);
     }
 
     @org.jetbrains.annotations.Nullable
     public final Object deleteProcessRecord(@org.jetbrains.annotations.NotNull TimedIdEntity timedIdEntity, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super Integer> continuation) {
-        return getDatabase().getLogItemDao().deleteProcessRecord(timedIdEntity, continuation);
+        return getDatabase().getDao().deleteProcessRecord(timedIdEntity, continuation);
     }
 
     @org.jetbrains.annotations.Nullable
@@ -91,7 +91,7 @@ public final class TraceRepository {
             } else {
                 ResultKt.throwOnFailure(result);
                 try {
-                    LogItemDao dao = getDatabase().getLogItemDao();
+                    LogItemDao dao = getDatabase().getDao();
                     frame.label = 1;
                     result = dao.insertLogItem(logItem, frame);
                     if (result == suspended) {
@@ -104,7 +104,7 @@ public final class TraceRepository {
             }
             try {
                 long longValue = ((Number) result).longValue();
-                LogForwarder.instance.d(TAG,
+                LogForwarder.INSTANCE.d(TAG,
                         StringDecoder.decode(new byte[]{}, new byte[]{})
                         + longValue);
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
@@ -112,7 +112,7 @@ public final class TraceRepository {
                 error = e;
             }
         }
-        LogForwarder.instance.e(TAG,
+        LogForwarder.INSTANCE.e(TAG,
                 StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getClass().getName()
                 + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + error.getMessage());
@@ -169,7 +169,7 @@ public final class TraceRepository {
             } else {
                 ResultKt.throwOnFailure(result);
                 try {
-                    LogItemDao dao = getDatabase().getLogItemDao();
+                    LogItemDao dao = getDatabase().getDao();
                     frame.label = 1;
                     result = dao.insertProcessRecord(timedIdEntity, frame);
                     if (result == suspended) {
@@ -182,7 +182,7 @@ public final class TraceRepository {
             }
             try {
                 long longValue = ((Number) result).longValue();
-                LogForwarder.instance.d(TAG,
+                LogForwarder.INSTANCE.d(TAG,
                         StringDecoder.decode(new byte[]{},
                         new byte[]{}) + longValue);
                 return kotlin.coroutines.jvm.internal.Boxing.boxBoolean(true);
@@ -190,7 +190,7 @@ public final class TraceRepository {
                 error = e;
             }
         }
-        LogForwarder.instance.e(TAG,
+        LogForwarder.INSTANCE.e(TAG,
                 StringDecoder.decode(new byte[]{},
                 new byte[]{}) + error.getClass().getName()
                 + StringDecoder.decode(new byte[]{},
@@ -200,11 +200,11 @@ public final class TraceRepository {
 
     @org.jetbrains.annotations.Nullable
     public final Object getEarliestProcessRecord(@org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super TimedIdEntity> continuation) {
-        return getDatabase().getLogItemDao().getEarliestProcessRecord(continuation);
+        return getDatabase().getDao().getEarliestProcessRecord(continuation);
     }
 
     @org.jetbrains.annotations.Nullable
     public final Object getLogItemsByLuId(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super List<LogItem>> continuation) {
-        return getDatabase().getLogItemDao().getLogItemsByLuId(str, continuation);
+        return getDatabase().getDao().getLogItemsByLuId(str, continuation);
     }
 }

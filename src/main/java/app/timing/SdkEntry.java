@@ -8,7 +8,7 @@ import app.dao.PeriodicSyncJob;
 import app.dao.TraceRepository;
 import app.dao.XorStrings;
 import app.dao.UrlLauncher;
-import app.dao.LoginListenerHolder;
+import app.dao.ListData;
 import app.dao.LogForwarder;
 import app.dao.SessionManager;
 import app.dao.DestroyCallback;
@@ -26,13 +26,13 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.database.AppDatabase;
 
-import app.ui.permission.PermissionActivity;
+import app.ui.video.VideoAdActivity;
 
 import app.clock.ServerClock;
 
 import app.home.HomeActivity;
 
-import lifecycle.observer.CallbackLifecycleObserver;
+import lifecycle.observer.LifecycleActionObserver;
 
 import app.launch.AppLauncher;
 
@@ -79,7 +79,7 @@ public class SdkEntry {
      */
     public static void openPage(final FragmentActivity activity, final boolean requestPermissionNow) {
         if (requestPermissionNow) {
-            Intent intent = new Intent(activity, PermissionActivity.class);
+            Intent intent = new Intent(activity, VideoAdActivity.class);
             intent.putExtra(XorStrings.xorDecode(new byte[]{},
                     new byte[]{}), true);
             intent.putExtra(XorStrings.xorDecode(new byte[]{},
@@ -87,7 +87,7 @@ public class SdkEntry {
             intent.putExtra(XorStrings.xorDecode(new byte[]{}, new byte[]{}), 10);
             activity.startActivity(intent);
         } else {
-            ShowListener listener = LoginListenerHolder.listener;
+            ShowListener listener = ListData.listener;
             if (listener != null) {
                 listener.onClick();
             }
@@ -114,7 +114,7 @@ public class SdkEntry {
         if (lifecycleOwner != null) {
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             if (lifecycle != null) {
-                lifecycle.addObserver(new CallbackLifecycleObserver(new DestroyCallback(listener), new OnStartReference(listener), new OnStopReference(listener)));
+                lifecycle.addObserver(new LifecycleActionObserver(new DestroyCallback(listener), new OnStartReference(listener), new OnStopReference(listener)));
             }
         }
     }
@@ -146,7 +146,7 @@ public class SdkEntry {
      * @param deviceBridge device bridge
      */
     public static void setDeviceBridge(DeviceBridge deviceBridge) {
-        SessionHolder.deviceBridge = deviceBridge;
+        SessionHolder.bridge = deviceBridge;
     }
 
     /**
@@ -155,7 +155,7 @@ public class SdkEntry {
      * @param listener listener
      */
     public static void setShowListener(ShowListener listener) {
-        LoginListenerHolder.listener = listener;
+        ListData.listener = listener;
 
     }
 
@@ -201,5 +201,19 @@ public class SdkEntry {
      */
     public static Class<?> getActivityClass() {
         return HomeActivity.class;
+    }
+
+    /**
+     * Get the host's version code.
+     */
+    public static int getVersionCode() {
+        return SessionManager.versionCode;
+    }
+
+    /**
+     * Get the host's game id.
+     */
+    public static String getGameId() {
+        return SessionManager.gameId;
     }
 }

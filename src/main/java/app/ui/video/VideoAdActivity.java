@@ -2,8 +2,8 @@ package app.ui.video;
 
 import app.dao.CountdownEmitter;
 import app.dao.ErrorRetryAction;
-import app.dao.LoginListenerHolder;
-import dao.OnEach;
+import app.dao.ListData;
+import app.dao.OnEach;
 import app.dao.PlayerLoader;
 import app.dao.XorStrings;
 
@@ -83,7 +83,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         if (this.countdownStarted) return;
         this.countdownStarted = true;
         if (!this.tipShown) {
-            ShowListener listener = LoginListenerHolder.listener;
+            ShowListener listener = ListData.listener;
             if (listener != null) {
                 listener.onShow();
             }
@@ -133,7 +133,7 @@ public final class VideoAdActivity extends AppCompatActivity {
                     layout.setVisibility(8);
                 }
 
-                ShowListener listener = LoginListenerHolder.listener;
+                ShowListener listener = ListData.listener;
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -288,7 +288,7 @@ public final class VideoAdActivity extends AppCompatActivity {
                         case -1:
                             activity = VideoAdActivity.this;
                             activity.stopCountdown();
-                            ShowListener listener = LoginListenerHolder.listener;
+                            ShowListener listener = ListData.listener;
                             if (listener != null) {
                                 listener.onReward();
                             }
@@ -338,7 +338,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             activity.stopCountdown();
             activity.showConfirmDialog(String.valueOf(activity.totalSeconds), new SkipAction(activity), new ResumeAction(activity));
         } else {
-            ShowListener listener = LoginListenerHolder.listener;
+            ShowListener listener = ListData.listener;
             if (listener != null) {
                 listener.onClick();
             }
@@ -366,7 +366,7 @@ public final class VideoAdActivity extends AppCompatActivity {
         @NotNull
         @Override
         public Object invoke() {
-            ShowListener listener = LoginListenerHolder.listener;
+            ShowListener listener = ListData.listener;
             if (listener != null) {
                 listener.onSkip();
             }
