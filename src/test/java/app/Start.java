@@ -7,6 +7,8 @@ import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,6 +24,17 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** The business API's stand-in (stubs/server) runs on this machine from before the app starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.BusinessApi.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.BusinessApi.stop();
+    }
+
     @Test
     public void start() throws Exception {
         launch(Integer.getInteger("seconds", 5));

@@ -112,7 +112,7 @@ public final class AdReportCoroutine extends kotlin.coroutines.jvm.internal.Susp
                 }
                 SdkManager sdk = SdkManager.INSTANCE;
                 sdk.saveOrderStatus(appKeyForCallback, String.valueOf(order.getOrderStatus()));
-                AdCallbacks.RewardListener callback = sdk.getCallback();
+                app.callbacks.RewardListener callback = sdk.getCallback();
                 if (callback != null) {
                     callback.onResult(sdk.isTestDevice());
                     outcome = kotlin.Unit.INSTANCE;

@@ -133,6 +133,13 @@ public final class AdReporter {
         return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFlushCoroutine(force, null));
     }
 
+    /** Starts the phone subscription check of the app key (AdReportCoroutine); its answer decides on the ads. */
+    @org.jetbrains.annotations.NotNull
+    public final kotlinx.coroutines.Job checkSubscription(@org.jetbrains.annotations.NotNull String appKey) {
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
+        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new AdReportCoroutine(appKey, null));
+    }
+
     @org.jetbrains.annotations.NotNull
     public final kotlinx.coroutines.Job flushPending(boolean force) {
         // The flag is not passed on to the coroutine.
@@ -142,7 +149,7 @@ public final class AdReporter {
 
     public final void logMessage(@org.jetbrains.annotations.NotNull String parseUrl) {
         LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LogMessageCoroutine(parseUrl, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCoroutine(parseUrl, null));
     }
 
     public final int getSessionIndex() {

@@ -13,7 +13,7 @@ public interface ApiService {
    @retrofit2.http.POST("")
    @FormUrlEncoded
    @org.jetbrains.annotations.Nullable
-   Object fetchSettingObjects(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AdConfig3>> cont);
+   Object fetchSettingObjects(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AppConfig>> cont);
 
    @retrofit2.http.POST("")
    @FormUrlEncoded
@@ -23,7 +23,7 @@ public interface ApiService {
    @retrofit2.http.POST("")
    @FormUrlEncoded
    @org.jetbrains.annotations.Nullable
-   Object queryDetailObjects(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<ProfileData>> cont);
+   Object queryDetailObjects(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AppInfo>> cont);
 
    @retrofit2.http.POST("https://business-api.example/api/appClient/checkPhoneSub")
    @FormUrlEncoded
@@ -33,12 +33,12 @@ public interface ApiService {
    @retrofit2.http.POST("")
    @FormUrlEncoded
    @org.jetbrains.annotations.Nullable
-   Object queryObjectsByFilter(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<FilterData>> cont);
+   Object queryObjectsByFilter(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, Object> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<AdConfigs>> cont);
 
    @retrofit2.http.POST("")
    @FormUrlEncoded
    @org.jetbrains.annotations.Nullable
-   Object fetchProfileStrings(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<PullFlagHolder>> cont);
+   Object fetchProfileStrings(@retrofit2.http.FieldMap @org.jetbrains.annotations.NotNull HashMap<String, String> param, @org.jetbrains.annotations.NotNull kotlin.coroutines.Continuation<? super ApiResponse<SettingsData>> cont);
 
    @retrofit2.http.POST("")
    @FormUrlEncoded

@@ -9,6 +9,7 @@ import org.jetbrains.annotations.NotNull;
 // 提供者：通过 ApiClient 创建 ApiService 实例
 public final class ApiServiceProvider extends Lambda<ApiService> implements Function0<ApiService> {
         public static final ApiServiceProvider servicePtr = new ApiServiceProvider();
+    public static final ApiServiceProvider INSTANCE = servicePtr;
 
     public ApiServiceProvider() {
         super(0);

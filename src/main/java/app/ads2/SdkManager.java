@@ -57,6 +57,7 @@ public final class SdkManager {
     /**
      * Attaches the ad core, then fetches the server's switches: the listener hears onInit once the local
      * part is done, then onStart, onSuccess or onError(message), and onComplete.
+     * Then starts the subscription check (AdReporter.checkSubscription).
      */
     public void initialize(Application application, boolean telemetryEnabled, AppConfig config, ConfigListener listener) {
         AdSdkManager.INSTANCE.attach(application, config);
@@ -85,6 +86,7 @@ public final class SdkManager {
         } catch (Throwable e) {
             reply.resumeWith(kotlin.ResultKt.createFailure(e));
         }
+        AdReporter.INSTANCE.checkSubscription(Settings2.getAppKey());
     }
 
     static void onSettings(Object result, ConfigListener listener) {

@@ -55,7 +55,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Co
                 String region = AppInfoFacade.getRegion();
                 params.put(regionKey, region);
                 String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                Object key = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Object key = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(tokenKey, (String) key);
                 String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -69,7 +69,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Co
                 AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 try {
-                    AdStore store = AdReporter.INSTANCE.getStore();
+                    ApiService store = AdReporter.INSTANCE.getStore();
                     this.label = 1;
                     if (store.submitObjectFields(params, this) == scopeVar) {
                         return scopeVar;
