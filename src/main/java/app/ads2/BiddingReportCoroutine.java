@@ -108,9 +108,9 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), gson.toJson(bidResults));
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.firstValue);
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.secondValue);
-            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkVersionInfo.instance.getSdkName());
-            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(ObjectWalker.INSTANCE.getPluginVersion()));
-            SdkVersionInfo versionInfo = SdkVersionInfo.instance;
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkVersionInfo.INSTANCE.getSdkName());
+            report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkVersionInfo.INSTANCE.getPluginVersion()));
+            SdkVersionInfo versionInfo = SdkVersionInfo.INSTANCE;
             String sdkVersionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sdkVersion = versionInfo.getSdkVersion();
             report.put(sdkVersionKey, sdkVersion);

@@ -22,7 +22,7 @@ public final class ExpressAdParser extends BaseAdParser {
     @NotNull
     public static final String DEFAULT_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public ExpressAdParser(@NotNull String type, @NotNull AdOrigin origin, @Nullable Object value) {
+    public ExpressAdParser(@NotNull String type, @NotNull ParamEntry origin, @Nullable Object value) {
         super(type, origin, value);
     }
 

@@ -42,6 +42,21 @@ public final class ParamEntry {
         return this.value;
     }
 
+    // The parsers read the price as the origin's id (FeedItemParser, ExpressAdParser) or param (RecordBuilder)
+    public final double getId() {
+        return this.value;
+    }
+
+    public final double getParam() {
+        return this.value;
+    }
+
+    // and the note as its label (RecordBuilder).
+    @Nullable
+    public final String getLabel() {
+        return this.note;
+    }
+
     @Override
     @NotNull
     public String toString() {

@@ -40,7 +40,7 @@ public final class RecordBuilder extends BaseRecordBuilder {
      * @param source 广告对象读取器
      * @param value 原始广告载荷对象
      */
-    public RecordBuilder(@NotNull String tag, @NotNull AdRuleContext origin, @NotNull AdObjectReader source, @Nullable Object value) {
+    public RecordBuilder(@NotNull String tag, @NotNull ParamEntry origin, @NotNull AdObjectReader source, @Nullable Object value) {
         super(tag, origin, value);
         Intrinsics.checkNotNullParameter(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(origin, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -92,7 +92,7 @@ public class ReflectiveLookupBase extends ClassRef {
             // Two source types go through the resolver, a third invokes a no-argument method.
             if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                Object valuesValue = AssetResolver.INSTANCE.getValuesValue(payload, info.getKeyPath());
+                Object valuesValue = ResolvedValue.COMPANION.getField(payload, info.getKeyPath());
                 if (valuesValue != null) {
                     valuesList.add(valuesValue);
                 }

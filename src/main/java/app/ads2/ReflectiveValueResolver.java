@@ -22,13 +22,13 @@ public final class ReflectiveValueResolver extends ReflectiveLookupBase implemen
 
     @Nullable
     @Override
-    public Class<?> getValueType() {
+    public Class<?> getBidClass() {
         return getLoadedClass();
     }
 
     @NotNull
     @Override
-    public String getText(@NotNull Object payload) {
+    public String getBidId(@NotNull Object payload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -41,7 +41,7 @@ public final class ReflectiveValueResolver extends ReflectiveLookupBase implemen
 
     @NotNull
     @Override
-    public String getTitle(@NotNull Object payload) {
+    public String getBidToken(@NotNull Object payload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -54,7 +54,7 @@ public final class ReflectiveValueResolver extends ReflectiveLookupBase implemen
 
     @NotNull
     @Override
-    public String getSubtitle(@NotNull Object payload) {
+    public String getCurrency(@NotNull Object payload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public final class ReflectiveValueResolver extends ReflectiveLookupBase implemen
 
     @NotNull
     @Override
-    public String getAlias(@NotNull Object payload) {
+    public String getBidderName(@NotNull Object payload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
             String value = (String) resolveFirst(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -79,7 +79,7 @@ public final class ReflectiveValueResolver extends ReflectiveLookupBase implemen
     }
 
     @Override
-    public double getNumberValue(@NotNull Object payload) {
+    public double getPrice(@NotNull Object payload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         try {

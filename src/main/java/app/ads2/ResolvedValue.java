@@ -21,12 +21,15 @@ public abstract class ResolvedValue implements AdJsonParser {
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     @NotNull
     public static final Companion COMPANION = new Companion(null);
+    /** The same companion under the name the parsers use (ResponseParser, FeedItemParser). */
+    @NotNull
+    public static final Companion Companion = COMPANION;
 
     public final @NotNull String type;
-    public final @NotNull BidResult origin;
+    public final @NotNull ParamEntry origin;
     public final @Nullable Object value;
 
-    public ResolvedValue(@NotNull String type, @NotNull BidResult origin, @Nullable Object value) {
+    public ResolvedValue(@NotNull String type, @NotNull ParamEntry origin, @Nullable Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(origin, StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.type = type;
@@ -34,7 +37,7 @@ public abstract class ResolvedValue implements AdJsonParser {
         this.value = value;
     }
 
-    public final @NotNull BidResult getOrigin() {
+    public final @NotNull ParamEntry getOrigin() {
         return this.origin;
     }
 
@@ -115,12 +118,12 @@ public abstract class ResolvedValue implements AdJsonParser {
                     return;
                 }
                 int stepLimit = 10;
-                List hints = ObjectWalker.findInstances(ObjectWalker.INSTANCE, rootObject, JSONObject.class, stepLimit, false, false, false, null, 120, null);
+                List hints = ObjectWalker.findMatches(ObjectWalker.INSTANCE, rootObject, JSONObject.class, stepLimit, false, false, false, null, 120, null);
 
                 String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AppLog.infoTagged(tag, StringDecoder.decode(new byte[]{13, -75, -57, -64, -73, -104, 73, 1, 10, -88, -48, -90, -82, -105, 89, 35, 67, -25}, new byte[]{}) + hints);
 
-                for (RawHint hint : (List<RawHint>) hints) {
+                for (BidResult hint : (List<BidResult>) hints) {
                     // Per-hint message is built but not logged
                     StringDecoder.decode(new byte[]{13, -9, 21, 52, -94, 23, -61, 47, 61, -27, 3, 35}, new byte[]{});
                     new StringBuilder()
@@ -194,9 +197,9 @@ public abstract class ResolvedValue implements AdJsonParser {
 
                     final Object itemInContainer;
                     if (value instanceof List<?>) {
-                        itemInContainer = BidLog.CollectionUtils.getOrNull((List) value, index);
+                        itemInContainer = kotlin.collections.CollectionsKt.getOrNull((List) value, index);
                     } else if (value instanceof Object[]) {
-                        itemInContainer = BidLog.ArrayUtils.getOrNull((Object[]) value, index);
+                        itemInContainer = kotlin.collections.ArraysKt.getOrNull((Object[]) value, index);
                     } else if (value instanceof SparseArray<?>) {
                         itemInContainer = ((SparseArray<?>) value).get(index);
                     } else {

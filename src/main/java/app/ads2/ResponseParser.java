@@ -23,7 +23,7 @@ public final class ResponseParser extends BaseResponseParser {
     public static final Companion Companion = new Companion();
     //endregion
 
-    public ResponseParser(@NotNull String type, @NotNull AdOrigin origin, @Nullable Object extra) {
+    public ResponseParser(@NotNull String type, @NotNull ParamEntry origin, @Nullable Object extra) {
         super(type, origin, extra);
     }
 

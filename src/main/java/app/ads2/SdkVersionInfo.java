@@ -41,4 +41,8 @@ public final class SdkVersionInfo {
     public final String getSdkVersion() {
         return SDK_VERSION;
     }
+
+    public final int getPluginVersion() {
+        return BUILD_IN_PLUGIN_VERSION;
+    }
 }

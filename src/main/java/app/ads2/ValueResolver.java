@@ -5,7 +5,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
-public final class ValueResolver extends ReflectiveLookupBase implements TextMapper {
+public final class ValueResolver extends ReflectiveLookupBase implements AdObjectReader {
     @org.jetbrains.annotations.NotNull
     public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
     @org.jetbrains.annotations.NotNull
@@ -53,7 +53,7 @@ public final class ValueResolver extends ReflectiveLookupBase implements TextMap
     @Nullable
     @Override
     public Class<?> getTargetClass() {
-        return findTargetClass();
+        return getLoadedClass();
     }
 
     @org.jetbrains.annotations.NotNull
