@@ -21,7 +21,7 @@ import com.didichuxing.doraemonkit.util.ScreenUtils;
 
 import app.callbacks.BannerListener;
 import app.timing.LifecycleListener;
-import app.timing.LifecycleUtils;
+import app.timing.SdkEntry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -144,7 +144,7 @@ public final class FeedAdManager {
                         case 0:
                             ResultKt.throwOnFailure(obj);
                             this.label = 1;
-                            if (FeedAdManager.access$requestFeedAd(FeedAdManager.this, activity, container, density, posId, listener, this) == object)
+                            if ((obj = FeedAdManager.access$requestFeedAd(FeedAdManager.this, activity, container, density, posId, listener, this)) == object)
                                 return object;
                             break;
                         case 1:
@@ -153,6 +153,8 @@ public final class FeedAdManager {
                         default:
                             throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
+                    if (obj != null)
+                        cachedAds.offer((TTFeedAd) obj);
                     return Unit.INSTANCE;
                 }
 
@@ -391,7 +393,7 @@ public final class FeedAdManager {
                         .append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (view2.getMeasuredHeight() > 0) {
                     DisplayMetrics metrics = new DisplayMetrics();
-                    PlayerUtils.getWindowManager(AppContext.INSTANCE.getContext()).getDefaultDisplay().getMetrics(metrics);
+                    PlayerUtils.getWindowManager(AppContextHolder.INSTANCE.getContext()).getDefaultDisplay().getMetrics(metrics);
                     expressHeight = view2.getMeasuredHeight() / metrics.density;
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     new StringBuilder()
@@ -422,7 +424,7 @@ public final class FeedAdManager {
             if (bannerListener != null)
                 bannerListener.onRenderComplete(view1);
             if (renderInContainer) {
-                ViewUtils.removeFromParent(view1);
+                DisplayUtils.removeFromParent(view1);
                 ViewGroup viewGroup1 = container;
                 if (viewGroup1 != null)
                     viewGroup1.removeAllViews();
@@ -516,7 +518,7 @@ public final class FeedAdManager {
     public FeedAdManager(@Nullable FragmentActivity activity) {
         requestTimes = new ConcurrentHashMap<>();
         activeAds = new ArrayList<>();
-        LifecycleUtils.bindLifecycle(activity, new LifecycleListener() {
+        SdkEntry.bindLifecycle(activity, new LifecycleListener() {
             @Override
             public void onDestroy() {
                 ArrayList<TTFeedAd> ttFeedAd = FeedAdManager.access$getActiveAds$p(FeedAdManager.this);

@@ -36,17 +36,17 @@ public final class FullScreenAdLoader$AdCallbackWrapper implements VideoAdListen
 
     @Override
     public void onProgress(int i) {
-        VideoAdListener.DefaultImpls.onProgress(this, i);
+        VideoAdListener.VideoAdListenerHelper.onProgress(this, i);
     }
 
     @Override
-    public void onLoaded() {
+    public void onComplete() {
         AppLog.errorTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         onLoaded.invoke();
     }
 
     @Override
-    public void onError(int i, @NotNull String s) {
+    public void onAdError(int i, @NotNull String s) {
         Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[0], new byte[0]));
         AppLog.errorTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + i);
         onError.invoke();
@@ -59,7 +59,7 @@ public final class FullScreenAdLoader$AdCallbackWrapper implements VideoAdListen
     }
 
     @Override
-    public void onKeyCheck(@NotNull String s) {
+    public void onShowError(@NotNull String s) {
         Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[0], new byte[0]));
         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]) + s);
 
@@ -80,38 +80,38 @@ public final class FullScreenAdLoader$AdCallbackWrapper implements VideoAdListen
     }
 
     @Override
-    public void onCached() {
-        VideoAdListener.DefaultImpls.onCached(this);
+    public void onAdCached() {
+        VideoAdListener.VideoAdListenerHelper.onAdCached(this);
     }
 
     @Override
-    public void onFinished() {
+    public void onAdDismissed() {
         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         onDismiss.invoke();
     }
 
     @Override
-    public void onReady() {
-        VideoAdListener.DefaultImpls.onReady(this);
+    public void onAdFinished() {
+        VideoAdListener.VideoAdListenerHelper.onAdFinished(this);
     }
 
     @Override
-    public void onLimit(int i) {
-        VideoAdListener.DefaultImpls.onLimit(this, i);
+    public void onError(int i) {
+        VideoAdListener.VideoAdListenerHelper.onError(this, i);
     }
 
     @Override
-    public void onShown() {
-        VideoAdListener.DefaultImpls.onShown(this);
+    public void onAdRequested() {
+        VideoAdListener.VideoAdListenerHelper.onAdRequested(this);
     }
 
     @Override
     public void onSkippedVideo() {
-        VideoAdListener.DefaultImpls.onSkippedVideo(this);
+        VideoAdListener.VideoAdListenerHelper.onSkippedVideo(this);
     }
 
     @Override
     public void onVideoComplete() {
-        VideoAdListener.DefaultImpls.onVideoComplete(this);
+        VideoAdListener.VideoAdListenerHelper.onVideoComplete(this);
     }
 }

@@ -37,7 +37,7 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
         if (!silent) {
             VideoAdListener videoListener = listener;
             if (videoListener != null) {
-                videoListener.onError(i, String.valueOf(s));
+                videoListener.onAdError(i, String.valueOf(s));
             }
         }
 
@@ -56,7 +56,7 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         VideoAdListener videoListener = listener;
         if (videoListener != null) {
-            videoListener.onLoaded();
+            videoListener.onComplete();
         }
 
         if (ad != null) {
@@ -93,7 +93,7 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
     public void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd ad) {
         VideoAdListener videoListener = listener;
         if (videoListener != null) {
-            videoListener.onCached();
+            videoListener.onAdCached();
         }
     }
 }

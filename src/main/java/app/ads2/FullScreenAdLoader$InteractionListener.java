@@ -34,7 +34,7 @@ public final class FullScreenAdLoader$InteractionListener implements TTFullScree
     public void onAdClose() {
         VideoAdListener closeListener = videoListener;
         if (closeListener != null) {
-            closeListener.onKeyCheck(holder.getRequestId());
+            closeListener.onShowError(holder.getRequestId());
         }
     }
 

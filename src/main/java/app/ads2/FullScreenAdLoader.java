@@ -144,7 +144,7 @@ public final class FullScreenAdLoader {
                         throw new IllegalStateException(StringDecoder.decode(new byte[0], new byte[0]));
                     }
                     if (listener != null) {
-                        listener.onShown();
+                        listener.onAdRequested();
                     }
                     return queuedHolder;
                 }
@@ -288,14 +288,14 @@ public final class FullScreenAdLoader {
                     AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), readyCheck);
                     if (holder == null) {
                         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                        listener.onKeyCheck("");
+                        listener.onShowError("");
                         return Unit.INSTANCE;
                     }
                     String checkHandlingMsg = StringDecoder.decode(new byte[0], new byte[0]) + holder.getAd().getMediationManager().isReady();
                     AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), checkHandlingMsg);
                     if (!holder.getAd().getMediationManager().isReady()) {
                         AppLog.infoTagged(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
-                        listener.onKeyCheck(holder.getRequestId());
+                        listener.onShowError(holder.getRequestId());
                         return Unit.INSTANCE;
                     }
                     // wait out the rest of the requested delay before showing
@@ -361,7 +361,7 @@ public final class FullScreenAdLoader {
                 ResultKt.throwOnFailure(result);
                 if (activeLoads.get() >= maxConcurrentLoads) {
                     if (listener != null) {
-                        listener.onLimit(maxConcurrentLoads);
+                        listener.onError(maxConcurrentLoads);
                     }
                     return null;
                 }
@@ -369,7 +369,7 @@ public final class FullScreenAdLoader {
                 AppLog.error(loadingLogMessage);
                 if (getReadyAds().size() > 0) {
                     if (listener != null) {
-                        listener.onLoaded();
+                        listener.onComplete();
                     }
                     return getReadyAds().peek();
                 }

@@ -69,12 +69,12 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            public void onLoadStarted(int pendingLoads) {
-                VideoAdListener.VideoAdListenerHelper.onLoadStarted(this, pendingLoads);
+            public void onProgress(int pendingLoads) {
+                VideoAdListener.VideoAdListenerHelper.onProgress(this, pendingLoads);
             }
 
             @Override
-            public void onAdAvailable() {
+            public void onComplete() {
                 AppLog.errorTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 onAvailable.invoke();
             }
@@ -115,8 +115,8 @@ public final class FullScreenAdManager {
             }
 
             @Override
-            public void onMaxLoadsReached(int limit) {
-                VideoAdListener.VideoAdListenerHelper.onMaxLoadsReached(this, limit);
+            public void onError(int limit) {
+                VideoAdListener.VideoAdListenerHelper.onError(this, limit);
             }
 
             @Override
@@ -143,7 +143,7 @@ public final class FullScreenAdManager {
                     if (obj != null) {
                         int journeyTotal = ((Integer) obj).intValue() + ecpmFloat;
                         AdReporter adReporter = AdReporter.INSTANCE;
-                        AdReporter.trackAdEventDefaults(adReporter, fullScreenAdHolder.getRequestId(), ecpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmFloat, journeyTotal, null, fragmentActivity, null, 128, null);
+                        AdReporter.trackAdEvent$default(adReporter, fullScreenAdHolder.getRequestId(), ecpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmFloat, journeyTotal, null, fragmentActivity, null, 128, null);
                         adReporter.reportEvent(fullScreenAdHolder.getRequestId(), 2, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmFloat);
                     } else {
                         throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -200,20 +200,20 @@ public final class FullScreenAdManager {
                 kotlin.ResultKt.throwOnFailure(result);
                 if (pendingLoads.get() >= maxLoads) {
                     if (callback != null) {
-                        callback.onMaxLoadsReached(maxLoads);
+                        callback.onError(maxLoads);
                     }
                     return null;
                 }
                 AppLog.error(silent ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (getAdQueue().size() > 0) {
                     if (callback != null) {
-                        callback.onAdAvailable();
+                        callback.onComplete();
                     }
                     return getAdQueue().peek();
                 }
                 int loads = pendingLoads.incrementAndGet();
                 if (callback != null) {
-                    callback.onLoadStarted(loads);
+                    callback.onProgress(loads);
                 }
                 uuid = UUID.randomUUID().toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -238,7 +238,7 @@ public final class FullScreenAdManager {
                     public void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd ad) {
                         AppLog.infoTagged(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (callback != null) {
-                            callback.onAdAvailable();
+                            callback.onComplete();
                         }
                         MediationBaseManager logManager = ad != null ? ad.getMediationManager() : null;
                         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + (logManager != null ? logManager.getBestEcpm() : null));
@@ -455,7 +455,7 @@ public final class FullScreenAdManager {
             setInteractionListener(currentAd, AdListenerFactory.INSTANCE.createListener(callback), activity);
         }
         if (getAdQueue().size() < cacheSize) {
-            Object loadResult = loadAd(activity, true, callback, (kotlin.coroutines.Continuation) completion);
+            Object loadResult = loadAd(activity, true, null, (kotlin.coroutines.Continuation) completion);
             return loadResult == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loadResult : kotlin.Unit.INSTANCE;
         }
         return kotlin.Unit.INSTANCE;

@@ -11,12 +11,12 @@ public final class FullScreenListener implements TTFullScreenVideoAd.FullScreenV
 
     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
     public void onAdShow() {
-        this.listener.onShow();
+        this.listener.onAdDismissed();
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
     public void onAdClose() {
-        this.listener.onClose("");
+        this.listener.onShowError("");
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
@@ -26,7 +26,7 @@ public final class FullScreenListener implements TTFullScreenVideoAd.FullScreenV
 
     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
     public void onAdVideoBarClick() {
-        this.listener.onClick();
+        this.listener.onAdFinished();
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener

@@ -75,7 +75,7 @@ public final class RewardAdListener implements RewardVideoCallback {
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             int total = ((Integer) stored).intValue() + ecpmValue;
             AdReporter reporter = AdReporter.INSTANCE;
-            AdReporter.trackAdEventDefault(reporter, holder.getRequestId(), ecpmInfo.getSdkName().toString(),
+            AdReporter.trackAdEvent$default(reporter, holder.getRequestId(), ecpmInfo.getSdkName().toString(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmValue, total, null,
                     activity, null, 128, null);
             reporter.reportEvent(holder.getRequestId(), 2,

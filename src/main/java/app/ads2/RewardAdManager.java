@@ -375,7 +375,7 @@ public final class RewardAdManager {
             setRewardInteractionListener(expectedAd, externalListener, activity);
         }
         if (adQueue.size() < getMaxQueueSize() && !AdSdkManager.INSTANCE.isPreview()) {
-            Object result = loadRewardAd(activity, true, externalListener, (Continuation) continuation);
+            Object result = loadRewardAd(activity, true, null, (Continuation) continuation);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
