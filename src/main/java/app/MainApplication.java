@@ -22,6 +22,7 @@ public class MainApplication extends Application {
         AppConfig config = new AppConfig("", "", context -> "", HomeActivity.class, LaunchActivity.class, null);
         AdConfig.init(this, config);
         SdkFacade.initialize(this, true, config, null);
+        SdkFacade.registerReceiver(this); // follows the Activities: ActivityTracker, AdActivityController
         AdConfig.flushQueue();
     }
 }

@@ -1,6 +1,8 @@
 package app;
 
 import android.app.Activity;
+import app.ads.AdConfig;
+import app.ads2.AdSdkManager;
 import app.home.HomeActivity;
 import java.util.List;
 import org.junit.Test;
@@ -15,6 +17,8 @@ import static org.junit.Assert.assertTrue;
 public class StartTest {
     @Test
     public void startRunsTheApplicationAndShowsTheLaunchPageThenHome() throws Exception {
+        AdSdkManager.initStarted = false; // an earlier test's app started the ad SDK and lost its answer with its looper
+        AdConfig.flushQueue();
         List<Activity> shown = Start.launch(1);
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
         assertTrue(shown.get(0) instanceof LaunchActivity);

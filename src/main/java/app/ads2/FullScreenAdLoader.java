@@ -448,6 +448,14 @@ public final class FullScreenAdLoader {
         return loader.fetchAd(activity, debugMode, videoAdListener, continuation);
     }
 
+    public static Object preload$default(FullScreenAdLoader loader, FragmentActivity activity, boolean debugMode, VideoAdListener videoAdListener, Continuation continuation, int mask, Object marker) {
+        return fetchAd$default(loader, activity, debugMode, videoAdListener, continuation, mask, marker);
+    }
+
+    public static Object preloadDefault(FullScreenAdLoader loader, FragmentActivity activity, boolean debugMode, VideoAdListener videoAdListener, Continuation continuation, int mask, Object marker) {
+        return fetchAd$default(loader, activity, debugMode, videoAdListener, continuation, mask, marker);
+    }
+
     public static final boolean retryLoad(FullScreenAdLoader loader, FragmentActivity activity, int attempt, int maxAttempts, boolean silent, long j, Function0 onError, Function0 onRetryFailed, Function0 onCooldown, AtomicBoolean retryGuard) {
         return loader.tryRetry(activity, attempt, maxAttempts, silent, j, onError, onRetryFailed, onCooldown, retryGuard);
     }

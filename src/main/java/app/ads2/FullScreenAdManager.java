@@ -472,6 +472,14 @@ public final class FullScreenAdManager {
         return manager.loadAd(activity, silent, callback, continuation);
     }
 
+    public static Object preload$default(FullScreenAdManager manager, FragmentActivity activity, boolean silent, VideoAdListener callback, kotlin.coroutines.Continuation continuation, int mask, Object handle) {
+        return loadAd$default(manager, activity, silent, callback, continuation, mask, handle);
+    }
+
+    public static Object preloadDefault(FullScreenAdManager manager, FragmentActivity activity, boolean silent, VideoAdListener callback, kotlin.coroutines.Continuation continuation, int mask, Object handle) {
+        return loadAd$default(manager, activity, silent, callback, continuation, mask, handle);
+    }
+
     private final class LoadAdContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
         boolean silent;
 

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OverlayHelper {
 
     public static final @NotNull OverlayHelper INSTANCE = new OverlayHelper();
+    public static final @NotNull OverlayHelper instance = INSTANCE;
 
     /** 显示遮罩 */
     public final void showOverlay(@NotNull Activity activity, boolean show) {

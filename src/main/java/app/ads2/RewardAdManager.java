@@ -78,6 +78,16 @@ public final class RewardAdManager {
         return manager.loadRewardAd(activity, logFailure, (mask & 4) != 0 ? null : listener, continuation);
     }
 
+    public static Object preload$default(RewardAdManager manager, FragmentActivity activity, boolean logFailure,
+                                         RewardVideoCallback listener, Continuation continuation, int mask, Object marker) {
+        return loadRewardAd$default(manager, activity, logFailure, listener, continuation, mask, marker);
+    }
+
+    public static Object preloadDefault(RewardAdManager manager, FragmentActivity activity, boolean logFailure,
+                                        RewardVideoCallback listener, Continuation continuation, int mask, Object marker) {
+        return loadRewardAd$default(manager, activity, logFailure, listener, continuation, mask, marker);
+    }
+
     public final int getMaxRetries() {
         return AppSettings.INSTANCE.getCacheSize();
     }

@@ -57,7 +57,7 @@ public final class SplashAdCallbackImpl implements SplashAdCallback {
 
     @Override
     public void onSplashAdShow(@Nullable CSJSplashAd csjSplashAd) {
-        SplashAdLoader.Companion companion = SplashAdLoader.Companion;
+        SplashAdLoader.Companion companion = SplashAdLoader.companion;
         SplashAdLoader.setSplashShowing(false);
         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
         this.$onShown.invoke();
@@ -124,7 +124,7 @@ public final class SplashAdCallbackImpl implements SplashAdCallback {
 
     @Override
     public void onSplashRenderFail(@Nullable CSJSplashAd csjSplashAd, @Nullable CSJAdError code) {
-        SplashAdLoader.Companion companion = SplashAdLoader.Companion;
+        SplashAdLoader.Companion companion = SplashAdLoader.companion;
         SplashAdLoader.setSplashShowing(false);
         AppLog.errorTagged(StringDecoder.decode(new byte[]{},
                 new byte[]{}),

@@ -74,7 +74,7 @@ public final class SplashAdCallbackWrapper implements SplashAdCallback {
                 String sdkName = showEcpm.getSdkName();
                 Intrinsics.checkNotNullExpressionValue(sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // mask 128: the last argument takes its default value
-                AdReporter.reportShowEcpm$default(adReporter, slotId, sdkName, sdkSlot, parseFloat, intValue, adSource, fragmentActivity, null, 128, null);
+                AdReporter.trackAdEvent$default(adReporter, slotId, sdkName, sdkSlot, parseFloat, intValue, adSource, fragmentActivity, null, 128, null);
                 String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
                 String sdkName2 = showEcpm.getSdkName();
                 Intrinsics.checkNotNullExpressionValue(sdkName2, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -78,14 +78,14 @@ public final class SplashAdLoader {
     
     // ==================== 实例成员 ====================
     @NotNull
-    public final Lazy splashHelper = LazyKt.lazy(FullScreenLoaderFactory.INSTANCE);
+    public final Lazy splashHelper = LazyKt.lazy(FullScreenAdLoaderFactory.INSTANCE);
     public boolean loading;
     public int retryCount;
     @NotNull
     public final Lazy handler = LazyKt.lazy(MainHandlerFactory.INSTANCE);
     public final List<CSJSplashAd> ads;
     @NotNull
-    public final Lazy interstitialHelper = LazyKt.lazy(RewardManagerFactory.INSTANCE);
+    public final Lazy interstitialHelper = LazyKt.lazy(RewardAdManagerFactory.INSTANCE);
     public int adCount;
     @NotNull
     public final Lazy bannerHelper = LazyKt.lazy(AdStateFactory.INSTANCE);
@@ -171,6 +171,14 @@ public final class SplashAdLoader {
             onTimeout,
             (flags & 32) != 0 ? 1 : retryCount,
             (flags & 64) != 0 ? 1 : retryIndex);
+    }
+    
+    public static void showSplashWithRetries$default(SplashAdLoader loader, FragmentActivity activity,
+                                                     ViewGroup container, String slotId,
+                                                     Function0 onLoaded, Function0 onTimeout,
+                                                     int retryCount, int retryIndex,
+                                                     int flags, Object state) {
+        showSplashWithRetriesDefault(loader, activity, container, slotId, onLoaded, onTimeout, retryCount, retryIndex, flags, state);
     }
     
     public static final int getRetryCount(SplashAdLoader loader) {
@@ -293,8 +301,8 @@ public final class SplashAdLoader {
         AppLog.debugTagged(logTag,
             StringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount);
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-            new SplashRotation(retryCount, onLoaded, this, activity, slotId, retryIndex, container, onTimeout, null));
+        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            new SplashAdRotation(retryCount, onLoaded, this, activity, slotId, retryIndex, container, onTimeout, null));
     }
     
     @SuppressLint({"SuspiciousIndentation"})
@@ -498,7 +506,7 @@ public final class SplashAdLoader {
             return;
         }
         
-        Ref.ObjectRef slot = new Ref.ObjectRef();
+        Ref.BooleanRef slot = new Ref.BooleanRef();
         // 加载并展示一条开屏广告，3 秒内未展示则重试
         final class SplashRetryCoroutine extends SuspendLambda
                 implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -558,7 +566,7 @@ public final class SplashAdLoader {
                     SplashAdLoader loader = SplashAdLoader.this;
                     FragmentActivity fragActivity = activity;
                     String slotIdVal = slotId;
-                    RetrySplashListener callback = new RetrySplashListener(loader, fragActivity, container,
+                    SplashAdCallbackImpl callback = new SplashAdCallbackImpl(loader, fragActivity, container,
                         onLoaded, onTimeout, slotIdVal, slot, retryIndex);
                     label = 1;
                     loaded = fetchSplashAdDefault(loader, fragActivity, slotIdVal, callback, null, this, 8, null);
@@ -591,15 +599,15 @@ public final class SplashAdLoader {
                         AdSdkManager sdkManager = AdSdkManager.INSTANCE;
                         if (!sdkManager.isInitialized()) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new RetryFullScreenLoadCoroutine(SplashAdLoader.this, activity, null));
+                                new ShowSplashCoroutine(SplashAdLoader.this, activity, null));
                         }
                         if (settings.getPort() > 0 && !sdkManager.isPreview()) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new RetryRewardLoadCoroutine(SplashAdLoader.this, activity, null));
+                                new SplashWarmupCoroutine(SplashAdLoader.this, activity, null));
                         }
                         if (settings.getMaxRetries() > 0) {
                             BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                new RetryFullScreenManagerCoroutine(SplashAdLoader.this, activity, null));
+                                new SplashPrefetchCoroutine(SplashAdLoader.this, activity, null));
                         }
                     }
                 } else if (AdSdkManager.INSTANCE.isDebugMode()
@@ -622,7 +630,7 @@ public final class SplashAdLoader {
             }
         }
         LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        BuildersKt.launch(scope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new SplashRetryCoroutine(null));
     }
     

@@ -248,6 +248,10 @@ public final class SplashAdManager {
         SplashAdLoader.showSplashWithRetries$default(getSplashAdManager(), fragmentActivity, viewGroup, str, function0, function02, i, 0, 64, null);
     }
 
+    public final void showSplashAtSlotWithIndex(@NotNull FragmentActivity fragmentActivity, @NotNull ViewGroup viewGroup, @NotNull String str, int i, @NotNull Function0<Unit> function0, @Nullable Function0<Unit> function02) {
+        showSplashAtPosition(fragmentActivity, viewGroup, str, i, function0, function02);
+    }
+
     public final FullScreenAdLoader getFeedManager() {
         return (FullScreenAdLoader) this.feedHolder.getValue();
     }

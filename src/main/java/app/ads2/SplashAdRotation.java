@@ -226,13 +226,13 @@ public final class SplashAdRotation extends SuspendLambda
                     array[1] = -37;
                     array[2] = -61;
                     array[3] = 2;
-                    s = StringDecoder.decode(array, new byte[]{});
+                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     array[0] = 49;
                     array[1] = 80;
                     array[2] = -15;
                     array[3] = 74;
-                    s = StringDecoder.decode(array, new byte[]{});
+                    s = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 AppLog.debugTagged(tag, builder.append(s).append(' ').append(n).toString());
                 if (loaded != null) {

@@ -46,7 +46,7 @@ public final class SplashPrefetchCoroutine extends kotlin.coroutines.jvm.interna
                 FullScreenAdManager FullScreenAdManagerOF = SplashAdLoader.bannerHelperOf(this.this$0);
                 FragmentActivity fragmentActivity = this.$app;
                 this.label = 1;
-                if (FullScreenAdManager.loadAd(FullScreenAdManagerOF, fragmentActivity, true, null, this, 4, null) != coroutine_suspended) {
+                if (FullScreenAdManager.loadAd$default(FullScreenAdManagerOF, fragmentActivity, true, null, this, 4, null) != coroutine_suspended) {
                     break;
                 } else {
                     return coroutine_suspended;

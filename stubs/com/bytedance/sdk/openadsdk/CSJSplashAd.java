@@ -1,7 +1,8 @@
 /*
  * Stand-in for com.bytedance.sdk.openadsdk.CSJSplashAd, the outside ad SDK's splash ad. Here a
- * placeholder: showSplashView puts a plain view into the container; onSplashAdShow comes when the
- * view is attached to a window, onSplashAdClose (close type 1, skip) when it is clicked.
+ * placeholder: showSplashView puts a plain view into the container; onSplashAdShow comes on the main
+ * Looper after the view is attached to a window (the SDK tells of the show once the ad is on screen, not
+ * within showSplashView), onSplashAdClose (close type 1, skip) when it is clicked.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -25,9 +26,11 @@ public class CSJSplashAd extends PlaceholderAd {
 
     @Override
     void onShow() {
-        if (listener != null) {
-            listener.onSplashAdShow(this);
-        }
+        TTAdSdk.MAIN.post(() -> {
+            if (listener != null) {
+                listener.onSplashAdShow(this);
+            }
+        });
     }
 
     @Override
