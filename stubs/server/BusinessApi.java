@@ -15,15 +15,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stands in for the vendor's business API, the server of app.ads2.ApiService, which can't be had here.
  * It runs on this machine (127.0.0.1, a free port) and answers every request in the ApiResponse envelope:
  * the phone subscription check (a path ending in checkPhoneSub) with an order that is not subscribed
- * (orderStatus 1), or a subscribed one (orderStatus 2) only after a test has called setSubscribed(true);
- * any other request with {"code":200,"msg":"ok","data":null}. start() sets the system property
+ * (orderStatus 1); any other request with {"code":200,"msg":"ok","data":null}. start() sets the system property
  * app.api.url (URL_PROPERTY) to its address, which points the client here.
  */
 public final class BusinessApi {
     /** The system property that points the client (app.ads2.ApiClient) at a server. */
     public static final String URL_PROPERTY = "app.api.url";
     private static HttpServer server;
-    private static volatile boolean subscribed;
     /** The paths of the requests received, in order. */
     public static final List<String> requests = new CopyOnWriteArrayList<>();
 
@@ -49,12 +47,6 @@ public final class BusinessApi {
             System.clearProperty(URL_PROPERTY);
         }
         requests.clear();
-        subscribed = false;
-    }
-
-    /** For tests: whether the subscription check answers subscribed. */
-    public static void setSubscribed(boolean value) {
-        subscribed = value;
     }
 
     private static void answer(HttpExchange exchange) throws IOException {
@@ -62,7 +54,7 @@ public final class BusinessApi {
         requests.add(path);
         exchange.getRequestBody().readAllBytes();
         String data = path.endsWith("checkPhoneSub")
-                ? "{\"state\":\"1\",\"orderStatus\":" + (subscribed ? 2 : 1) + "}"
+                ? "{\"state\":\"1\",\"orderStatus\":1}"
                 : "null";
         String reply = "{\"code\":200,\"msg\":\"ok\",\"data\":" + data + "}";
         System.out.println("BusinessApi: " + exchange.getRequestMethod() + " " + path + " -> " + reply);

@@ -26,6 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.BusinessApi;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -63,8 +67,21 @@ public class ReportingTest {
 
     @Test
     public void aSubscribedUserGetsNoAds() throws Exception {
-        BusinessApi.setSubscribed(true);
-        await(AdReporter.INSTANCE.checkSubscription("app-key"));
+        // the stand-in answers unpaid only: a server of the test's own answers subscribed (order status 2)
+        HttpServer paid = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        paid.createContext("/", exchange -> {
+            byte[] body = "{\"code\":200,\"msg\":\"ok\",\"data\":{\"state\":\"1\",\"orderStatus\":2}}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        paid.start();
+        System.setProperty(BusinessApi.URL_PROPERTY, "http://127.0.0.1:" + paid.getAddress().getPort() + "/");
+        try {
+            await(AdReporter.INSTANCE.checkSubscription("app-key"));
+        } finally {
+            paid.stop(0);
+        }
         assertEquals(List.of(true), answers);
         assertTrue(SdkManager.INSTANCE.isTestDevice()); // the splash ads skip on it
         assertFalse(opensAdLink());
