@@ -3,8 +3,12 @@ package app.ads2;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -20,17 +24,21 @@ public final class BidManager {
 
     /**
      * The reflection maps, per ad type: where the bids sit in an ad (adMap) and where a bid's creative is read
-     * (adDetailsMap). The server's (ApiService.queryObjectsByFilter); null until set.
+     * (adDetailsMap). The server's (ApiService.queryObjectsByFilter), asked for at a report while none is held.
      */
     @Nullable
     public AdConfigs configs;
 
     /**
      * For each ad type of the maps: the bids found in the ad, highest price first (BiddingAdLoader), each read into
-     * an AdInfo (RecordBuilder); the highest-priced one read is marked the winner. Null when none is read.
+     * an AdInfo (RecordBuilder); the highest-priced one read is marked the winner. Null when none is read, or
+     * when the maps can't be had.
      */
     @Nullable
     public final List<AdInfo> collectBidResults(@NotNull TTClientBidding bidding) {
+        if (configs == null) {
+            configs = fetchConfigs();
+        }
         AdConfigs current = configs;
         if (current == null || !current.hasEnabledConfig()) {
             return null;
@@ -68,5 +76,18 @@ public final class BidManager {
         }
         winner.setWin(true);
         return results;
+    }
+
+    /** The maps' request (called on the report's IO thread); a failure is logged and gives null. */
+    @Nullable
+    private static AdConfigs fetchConfigs() {
+        try {
+            ApiResponse<AdConfigs> response = (ApiResponse<AdConfigs>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, completion) -> AdReporter.INSTANCE.getStore().queryObjectsByFilter(new HashMap<>(), completion));
+            return response.getData();
+        } catch (Throwable e) {
+            AppLog.error("bidding maps not fetched: " + e);
+            return null;
+        }
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import server.BusinessApi;
 import com.sun.net.httpserver.HttpServer;
@@ -34,6 +35,7 @@ import java.nio.charset.StandardCharsets;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,6 +114,19 @@ public class ReportingTest {
         await(sync);
         assertFalse(sync.isCancelled());
         assertEquals("user-token", KeyValueStore.getValue("")); // no CPM value stored
+        assertTrue(BusinessApi.requests.isEmpty());
+    }
+
+    @Test
+    public void theBiddingReportAsksForItsMapsAndEndsAtTheRefusal() throws Exception {
+        KeyValueStore.putValue("", "user-token"); // the report sends this stored value
+        BidManager.INSTANCE.configs = null;
+        ShadowLog.clear();
+        assertEquals(Unit.INSTANCE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new BiddingReportCoroutine(new BiddingAdLoaderTest.Ad(), "feed", "req-1", null)));
+        assertTrue(ShadowLog.getLogsForTag("AppLog").stream().anyMatch(log -> log.msg.startsWith("bidding maps not fetched")
+                && log.msg.contains("Missing either @POST URL")));
+        assertNull(BidManager.INSTANCE.configs);
         assertTrue(BusinessApi.requests.isEmpty());
     }
 

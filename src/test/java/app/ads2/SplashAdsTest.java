@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
@@ -32,8 +30,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import app.LaunchActivity;
 import app.R;
+import app.Start;
 import app.ads.AdConfig;
 import app.ads.AdHelper;
+import app.ads.SdkFacade;
 import app.home.HomeActivity;
 import app.prefs.KeyValueStore;
 
@@ -147,25 +147,28 @@ public class SplashAdsTest {
     }
 
     @Test
-    public void hotSplashOpensTheLaunchPageAfterTheBackgroundTimeUnlessSkipped() {
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START); // the app starts, then its main page
+    public void hotSplashOpensTheLaunchPageAfterTheBackgroundTimeUnlessSkipped() throws Exception {
+        Start.createProviders(app); // the start's step: ProcessLifecycleOwner follows the Activities from here on
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-        background(process, 999);
+        background(home, 999);
         assertNull(nextStarted());
-        background(process, 1000);
+        background(home, 1000);
         assertEquals(LaunchActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(ForegroundLaunchManager.INSTANCE.isLaunchPending());
         new AdHelper(home.get()).destroyAds(); // skips the next hot splash
-        background(process, 1000);
+        background(home, 1000);
         assertNull(nextStarted());
         new AdHelper(home.get()).resumeAds(); // no hot splash from now on
-        background(process, 1000);
+        background(home, 1000);
         assertNull(nextStarted());
+        home.pause().stop().destroy();
     }
 
     @Test
     public void trackerTellsItsListenersOfTheCurrentActivity() {
+        LaunchHelper.tracking = false; // an earlier test's app holds the tracker: the start registers it on this one
+        LaunchHelper.INSTANCE.setDisabled(false); // static: an earlier test may have set it
+        SdkFacade.registerReceiver(app);
         List<String> calls = new CopyOnWriteArrayList<>();
         ActivityAdListener recorder = new ActivityAdListener() {
             public void showAd(Activity activity) { calls.add(activity.getClass().getSimpleName()); }
@@ -173,22 +176,24 @@ public class SplashAdsTest {
         };
         ActivityTracker.instance.addListener(recorder);
         try {
-            HomeActivity home = Robolectric.buildActivity(HomeActivity.class).create().get();
-            ActivityTracker.instance.onActivityStarted(home);
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).create().start();
             waitFor(() -> calls.size() == 1);
-            ActivityTracker.instance.onActivityResumed(home); // the same Activity: no news
-            ActivityTracker.instance.onActivityStopped(home);
+            home.resume().pause(); // the same Activity: no news
+            home.stop();
             waitFor(() -> calls.size() == 2);
             assertEquals(List.of("HomeActivity", "none"), calls);
+            home.destroy();
         } finally {
             ActivityTracker.listeners.remove(recorder);
         }
     }
 
-    private static void background(LifecycleRegistry process, long millis) {
-        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+    /** Sends the app to the background (its Activity stopped) for that long, then brings it back. */
+    private static void background(ActivityController<HomeActivity> home, long millis) {
+        home.pause().stop();
+        idle(ProcessLifecycleOwner.TIMEOUT_MS); // the process lifecycle tells of the stop after this delay
         idle(millis);
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        home.restart().resume();
     }
 
     private Intent nextStarted() {

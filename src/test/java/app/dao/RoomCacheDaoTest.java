@@ -23,13 +23,16 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoomCacheDaoTest {
-    /** The column names are hidden strings, so each lookup gets the next column, in the order the code looks them up. */
+    /**
+     * The table's columns in LogItem's field order (the insert binds them so). The column names are hidden strings,
+     * so each lookup gets the next column, in the order the code looks them up.
+     */
     static final class Row extends MatrixCursor {
         int lookups;
 
         Row() {
-            super(new String[] {"id", "luId", "eventType", "traceContent", "traceMs"});
-            addRow(new Object[] {3L, "launch-1", "tap", "button=ok", 99L});
+            super(new String[] {"id", "luId", "traceContent", "eventType", "traceMs"});
+            addRow(new Object[] {3L, "launch-1", "button=ok", "tap", 99L});
         }
 
         @Override

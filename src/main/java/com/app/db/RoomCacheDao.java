@@ -226,7 +226,7 @@ public final class RoomCacheDao implements LogItemDao {
                         }
                         final long _tmpTraceMs;
                         _tmpTraceMs = _cursor.getLong(_cursorIndexOfTraceMs);
-                        _item = new app.dao.LogItem(_tmpId,_tmpLuId,_tmpTraceContent,_tmpEventType,_tmpTraceMs);
+                        _item = new app.dao.LogItem(_tmpId,_tmpLuId,_tmpEventType,_tmpTraceContent,_tmpTraceMs);
                         _result.add(_item);
                     }
                     return _result;
