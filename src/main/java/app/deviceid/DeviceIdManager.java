@@ -58,7 +58,7 @@ public final class DeviceIdManager {
     /**
      * Set once under the IdRecord lock by getInfo, then returned on every later call.
      */
-    public static IdStore.IdInfo cachedInfo;
+    public static volatile IdStore.IdInfo cachedInfo;
 
     public DeviceIdManager(Context context) {
         // Core 0, max 1, unbounded queue: one worker runs tasks in submission order, so persist,
