@@ -164,11 +164,12 @@ public final class IdStore {
 
         /**
          * A new id and token. The device id is the device's ANDROID_ID, or a random one where it
-         * has none; the secondary id is derived from the device id.
+         * has none or has the shared one; the secondary id is derived from the device id.
          */
         public void generateNewId() {
             String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            record.deviceId = TextUtils.isEmpty(androidId) ? UUID.randomUUID().toString() : androidId;
+            record.deviceId = TextUtils.isEmpty(androidId) || SENTINEL_ID.equals(androidId)
+                    ? UUID.randomUUID().toString() : androidId;
             record.secondaryId = UUID.nameUUIDFromBytes(record.deviceId.getBytes(StandardCharsets.UTF_8)).toString();
             record.id = newKey();
             record.token = newKey();

@@ -1,6 +1,7 @@
 package app.deviceid;
 
 import android.content.Context;
+import android.provider.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -126,6 +127,12 @@ public class DeviceIdManagerTest {
         assertFalse(manager.isValid(store.fromRecord(record)));
         record.deviceId = IdStore.sentinelId();
         assertFalse(manager.isValid(store.fromRecord(record)));
+    }
+
+    @Test
+    public void aDeviceWithTheSharedAndroidIdGetsAValidId() {
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, IdStore.sentinelId());
+        assertTrue(DeviceIdManager.getInstance(context).isValid(DeviceIdManager.getInfo(context)));
     }
 
     @Test
