@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import app.dao.JsBridge;
-import app.dao.SslAcceptingWebViewClient;
+import app.dao.SslCancellingWebViewClient;
 import app.dao.WebLoginHandler;
 
 /** The web login/pay page: the url in a WebView whose script reaches WebLoginHandler through JsBridge. */
@@ -28,7 +28,7 @@ public final class WebActivity extends Activity {
         setContentView(webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
-        webView.setWebViewClient(new SslAcceptingWebViewClient());
+        webView.setWebViewClient(new SslCancellingWebViewClient());
         webView.addJavascriptInterface(new JsBridge(new WebLoginHandler(this, webView)), JS_NAME);
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }

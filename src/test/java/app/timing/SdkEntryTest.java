@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import app.dao.JsBridge;
-import app.dao.SslAcceptingWebViewClient;
+import app.dao.SslCancellingWebViewClient;
 import app.dao.TraceRepository;
 import app.home.HomeActivity;
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public class SdkEntryTest {
         WebActivity page = Robolectric.buildActivity(WebActivity.class, started).setup().get();
         assertEquals("https://pay.test/order", shadowOf(page.webView).getLastLoadedUrl());
         assertTrue(shadowOf(page.webView).getJavascriptInterface(WebActivity.JS_NAME) instanceof JsBridge);
-        assertTrue(page.webView.getWebViewClient() instanceof SslAcceptingWebViewClient);
+        assertTrue(page.webView.getWebViewClient() instanceof SslCancellingWebViewClient);
     }
 
     @Test

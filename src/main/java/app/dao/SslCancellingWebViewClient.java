@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class SslAcceptingWebViewClient extends WebViewClient {
+public final class SslCancellingWebViewClient extends WebViewClient {
 
     // 证书校验失败时取消加载
     @Override
