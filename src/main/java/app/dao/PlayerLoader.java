@@ -53,7 +53,7 @@ public final class PlayerLoader extends SuspendLambda implements Function2<Objec
             case 0:
                 ResultKt.throwOnFailure(result);
                 AdMaterial material = null;
-                ResultFetcher fetcher = PhoneCheckData.fetcher;
+                ResultFetcher fetcher = ResultFetcherHolder.fetcher;
                 if (fetcher != null) {
                     try {
                         material = fetcher.fetch();

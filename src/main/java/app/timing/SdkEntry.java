@@ -12,7 +12,7 @@ import app.dao.ListData;
 import app.dao.LogForwarder;
 import app.dao.SessionManager;
 import app.dao.DestroyCallback;
-import app.dao.PhoneCheckData;
+import app.dao.ResultFetcherHolder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -59,7 +59,7 @@ public class SdkEntry {
      * @param resultFetcher result fetcher interface
      */
     public static void setResultFetcher(ResultFetcher resultFetcher) {
-        PhoneCheckData.fetcher = resultFetcher;
+        ResultFetcherHolder.fetcher = resultFetcher;
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import app.R;
-import app.dao.PhoneCheckData;
+import app.dao.ResultFetcherHolder;
 import app.home.HomeActivity;
 import app.timing.AdMaterial;
 import app.timing.SdkEntry;
@@ -77,7 +77,7 @@ public class VideoAdActivityTest {
     @Test
     public void withoutMaterialThePageEndsAsOpenHomePageDoesWithoutOne() throws Exception {
         SdkEntry.openHomePage(Robolectric.buildActivity(HomeActivity.class).setup().get());
-        PhoneCheckData.fetcher = null;
+        ResultFetcherHolder.fetcher = null;
         VideoAdActivity page = open(10);
         until(page::isFinishing);
         assertEquals(List.of("click", "click"), calls);
