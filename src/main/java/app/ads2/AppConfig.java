@@ -75,7 +75,7 @@ public final class AppConfig {
 
     @SerializedName("adParam")
     @Nullable
-    private AdConfig2 adParam;
+    private AdParam adParam;
 
     @SerializedName("protocolList")
     @Nullable
@@ -108,7 +108,7 @@ public final class AppConfig {
     }
 
     @Nullable
-    public final AdConfig2 getAdParam() {
+    public final AdParam getAdParam() {
         return this.adParam;
     }
 

@@ -1,21 +1,21 @@
 package app.ads2;
 
 /**
- * The ad settings of the server (its "adParam", {@link AdConfig2}) as the ad code reads them: the SDK ids,
+ * The ad settings of the server (its "adParam", {@link AdParam}) as the ad code reads them: the SDK ids,
  * the slot ids, the splash counts and times and the pool and request limits. Strings default to "",
  * numbers to 0. {@link #prepare()} loads the settings that {@link SdkManager} last fetched.
  */
 public final class AppSettings {
     public static final AppSettings INSTANCE = new AppSettings();
 
-    private volatile AdConfig2 config = new AdConfig2();
+    private volatile AdParam config = new AdParam();
 
     private AppSettings() {
     }
 
     public void prepare() {
-        AdConfig2 adParam = SdkManager.INSTANCE.getSettings().getAdParam();
-        config = adParam != null ? adParam : new AdConfig2();
+        AdParam adParam = SdkManager.INSTANCE.getSettings().getAdParam();
+        config = adParam != null ? adParam : new AdParam();
     }
 
     private static String text(String value) {

@@ -33,7 +33,7 @@ public final class AppSwitchConfig {
     private String showFastUninstall;
     @com.google.gson.annotations.SerializedName("adParam")
     @Nullable
-    private AdConfig2 adParam;
+    private AdParam adParam;
 
     @Nullable
     public final String getAscribeChannel() {
@@ -126,7 +126,7 @@ public final class AppSwitchConfig {
     }
 
     @Nullable
-    public final AdConfig2 getAdParam() {
+    public final AdParam getAdParam() {
         return this.adParam;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 广告配置
  */
-public final class AdConfig2 {
+public final class AdParam {
 
     @SerializedName("aggregationPlatform")
     @Nullable
@@ -421,70 +421,70 @@ public final class AdConfig2 {
     @Override
     public boolean equals(@Nullable Object o) {
         if (this == o) return true;
-        if (!(o instanceof AdConfig2)) return false;
+        if (!(o instanceof AdParam)) return false;
 
-        AdConfig2 AdConfig2 = (AdConfig2) o;
+        AdParam AdParam = (AdParam) o;
 
         if (!Intrinsics.areEqual(aggregationPlatform,
-                AdConfig2.aggregationPlatform)) return false;
-        if (!Intrinsics.areEqual(oceanAppId, AdConfig2.oceanAppId)) return false;
-        if (!Intrinsics.areEqual(txActionSetId, AdConfig2.txActionSetId)) return false;
-        if (!Intrinsics.areEqual(txAppSecretKey, AdConfig2.txAppSecretKey)) return false;
-        if (!Intrinsics.areEqual(pangleAppId, AdConfig2.pangleAppId)) return false;
-        if (!Intrinsics.areEqual(sigmobAppId, AdConfig2.sigmobAppId)) return false;
-        if (!Intrinsics.areEqual(adSplashId, AdConfig2.adSplashId)) return false;
-        if (!Intrinsics.areEqual(adInsertId, AdConfig2.adInsertId)) return false;
-        if (!Intrinsics.areEqual(adFullInsertId, AdConfig2.adFullInsertId)) return false;
-        if (!Intrinsics.areEqual(adVideoId, AdConfig2.adVideoId)) return false;
-        if (!Intrinsics.areEqual(adFeedId, AdConfig2.adFeedId)) return false;
-        if (!Intrinsics.areEqual(adBannerId, AdConfig2.adBannerId)) return false;
-        if (!Intrinsics.areEqual(coldSplashCount, AdConfig2.coldSplashCount))
+                AdParam.aggregationPlatform)) return false;
+        if (!Intrinsics.areEqual(oceanAppId, AdParam.oceanAppId)) return false;
+        if (!Intrinsics.areEqual(txActionSetId, AdParam.txActionSetId)) return false;
+        if (!Intrinsics.areEqual(txAppSecretKey, AdParam.txAppSecretKey)) return false;
+        if (!Intrinsics.areEqual(pangleAppId, AdParam.pangleAppId)) return false;
+        if (!Intrinsics.areEqual(sigmobAppId, AdParam.sigmobAppId)) return false;
+        if (!Intrinsics.areEqual(adSplashId, AdParam.adSplashId)) return false;
+        if (!Intrinsics.areEqual(adInsertId, AdParam.adInsertId)) return false;
+        if (!Intrinsics.areEqual(adFullInsertId, AdParam.adFullInsertId)) return false;
+        if (!Intrinsics.areEqual(adVideoId, AdParam.adVideoId)) return false;
+        if (!Intrinsics.areEqual(adFeedId, AdParam.adFeedId)) return false;
+        if (!Intrinsics.areEqual(adBannerId, AdParam.adBannerId)) return false;
+        if (!Intrinsics.areEqual(coldSplashCount, AdParam.coldSplashCount))
             return false;
-        if (!Intrinsics.areEqual(hotSplashTime, AdConfig2.hotSplashTime))
+        if (!Intrinsics.areEqual(hotSplashTime, AdParam.hotSplashTime))
             return false;
-        if (!Intrinsics.areEqual(hotSplashCount, AdConfig2.hotSplashCount))
+        if (!Intrinsics.areEqual(hotSplashCount, AdParam.hotSplashCount))
             return false;
-        if (!Intrinsics.areEqual(insertCount, AdConfig2.insertCount))
+        if (!Intrinsics.areEqual(insertCount, AdParam.insertCount))
             return false;
-        if (!Intrinsics.areEqual(insertMaxTotal, AdConfig2.insertMaxTotal))
-            return false;
-
-        if (!Intrinsics.areEqual(insertReqMax, AdConfig2.insertReqMax))
-            return false;
-        if (!Intrinsics.areEqual(insertPoolMax, AdConfig2.insertPoolMax))
+        if (!Intrinsics.areEqual(insertMaxTotal, AdParam.insertMaxTotal))
             return false;
 
-        if (!Intrinsics.areEqual(fullInsertReqMax, AdConfig2.fullInsertReqMax))
+        if (!Intrinsics.areEqual(insertReqMax, AdParam.insertReqMax))
             return false;
-        if (!Intrinsics.areEqual(fullInsertPoolMax, AdConfig2.fullInsertPoolMax))
+        if (!Intrinsics.areEqual(insertPoolMax, AdParam.insertPoolMax))
             return false;
-        if (!Intrinsics.areEqual(videoReqMax, AdConfig2.videoReqMax))
+
+        if (!Intrinsics.areEqual(fullInsertReqMax, AdParam.fullInsertReqMax))
             return false;
-        if (!Intrinsics.areEqual(videoPoolMax, AdConfig2.videoPoolMax))
+        if (!Intrinsics.areEqual(fullInsertPoolMax, AdParam.fullInsertPoolMax))
             return false;
-        if (!Intrinsics.areEqual(feedReqMax, AdConfig2.feedReqMax))
+        if (!Intrinsics.areEqual(videoReqMax, AdParam.videoReqMax))
             return false;
-        if (!Intrinsics.areEqual(feedPoolMax, AdConfig2.feedPoolMax))
+        if (!Intrinsics.areEqual(videoPoolMax, AdParam.videoPoolMax))
             return false;
-        if (!Intrinsics.areEqual(bannerReqMax, AdConfig2.bannerReqMax))
+        if (!Intrinsics.areEqual(feedReqMax, AdParam.feedReqMax))
             return false;
-        if (!Intrinsics.areEqual(bannerPoolMax, AdConfig2.bannerPoolMax))
+        if (!Intrinsics.areEqual(feedPoolMax, AdParam.feedPoolMax))
             return false;
-        if (!Intrinsics.areEqual(preloadTime, AdConfig2.preloadTime))
+        if (!Intrinsics.areEqual(bannerReqMax, AdParam.bannerReqMax))
             return false;
-        if (!Intrinsics.areEqual(pangleCorrectionSwitch, AdConfig2.pangleCorrectionSwitch))
+        if (!Intrinsics.areEqual(bannerPoolMax, AdParam.bannerPoolMax))
             return false;
-        if (!Intrinsics.areEqual(accountCorrectionSwitch, AdConfig2.accountCorrectionSwitch))
+        if (!Intrinsics.areEqual(preloadTime, AdParam.preloadTime))
             return false;
-        if (!Intrinsics.areEqual(fastUninstallTextFirst, AdConfig2.fastUninstallTextFirst))
+        if (!Intrinsics.areEqual(pangleCorrectionSwitch, AdParam.pangleCorrectionSwitch))
             return false;
-        if (!Intrinsics.areEqual(fastUninstallTextSecond, AdConfig2.fastUninstallTextSecond))
+        if (!Intrinsics.areEqual(accountCorrectionSwitch, AdParam.accountCorrectionSwitch))
             return false;
-        if (!Intrinsics.areEqual(appStoreShareWord, AdConfig2.appStoreShareWord))
+        if (!Intrinsics.areEqual(fastUninstallTextFirst, AdParam.fastUninstallTextFirst))
             return false;
-        if (!Intrinsics.areEqual(teleSwitch, AdConfig2.teleSwitch))
+        if (!Intrinsics.areEqual(fastUninstallTextSecond, AdParam.fastUninstallTextSecond))
             return false;
-        if (!Intrinsics.areEqual(teleUserEnterCount, AdConfig2.teleUserEnterCount))
+        if (!Intrinsics.areEqual(appStoreShareWord, AdParam.appStoreShareWord))
+            return false;
+        if (!Intrinsics.areEqual(teleSwitch, AdParam.teleSwitch))
+            return false;
+        if (!Intrinsics.areEqual(teleUserEnterCount, AdParam.teleUserEnterCount))
             return false;
 
         return true;
