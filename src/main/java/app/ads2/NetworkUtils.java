@@ -5,10 +5,10 @@ import android.net.NetworkInfo;
 
 import androidx.annotation.RequiresPermission;
 
-public final class NetworkUtils2 {
+public final class NetworkUtils {
 
     @org.jetbrains.annotations.NotNull
-    public static final NetworkUtils2 INSTANCE;
+    public static final NetworkUtils INSTANCE;
     @org.jetbrains.annotations.NotNull
     public static final kotlin.Lazy connectivityManagerLazy;
 
@@ -17,7 +17,7 @@ public final class NetworkUtils2 {
     }
 
     static {
-        NetworkUtils2 instance = new NetworkUtils2();
+        NetworkUtils instance = new NetworkUtils();
         INSTANCE = instance;
         connectivityManagerLazy = kotlin.LazyKt.lazy(ConnectivityManagerFactory.INSTANCE);
     }
