@@ -1,8 +1,8 @@
 package lifecycle.observer;
 
-import app.dao.UnitSupplierA;
-import app.dao.UnitSupplierB;
-import app.dao.UnitSupplierC;
+import app.dao.NoOpStartAction;
+import app.dao.NoOpStopAction;
+import app.dao.NoOpDestroyAction;
 import app.dao.XorStrings;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,12 +50,12 @@ public final class LifecycleActionObserver implements DefaultLifecycleObserver {
     }
 
     public LifecycleActionObserver() {
-        this(UnitSupplierC.INSTANCE, UnitSupplierA.INSTANCE, UnitSupplierB.INSTANCE);
+        this(NoOpDestroyAction.INSTANCE, NoOpStartAction.INSTANCE, NoOpStopAction.INSTANCE);
     }
 
     // Each set bit in defaultsMask replaces the matching action with its default.
     public LifecycleActionObserver(Function0 onDestroyAction, Function0 onStartAction, Function0 onStopAction, int defaultsMask) {
-        this((defaultsMask & 1) != 0 ? UnitSupplierC.INSTANCE : onDestroyAction, (defaultsMask & 2) != 0 ? UnitSupplierA.INSTANCE : onStartAction, (defaultsMask & 4) != 0 ? UnitSupplierB.INSTANCE : onStopAction);
+        this((defaultsMask & 1) != 0 ? NoOpDestroyAction.INSTANCE : onDestroyAction, (defaultsMask & 2) != 0 ? NoOpStartAction.INSTANCE : onStartAction, (defaultsMask & 4) != 0 ? NoOpStopAction.INSTANCE : onStopAction);
     }
 
     @Override

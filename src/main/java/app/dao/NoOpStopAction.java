@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplierA extends Lambda implements Function0 {
-    public static final UnitSupplierA INSTANCE = new UnitSupplierA();
-    public UnitSupplierA() {
+public final class NoOpStopAction extends Lambda implements Function0 {
+    public static final NoOpStopAction INSTANCE = new NoOpStopAction();
+    public NoOpStopAction() {
         super(0);
     }
 

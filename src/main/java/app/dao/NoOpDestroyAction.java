@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplierC extends Lambda implements Function0 {
-    public static final UnitSupplierC INSTANCE = new UnitSupplierC();
-    public UnitSupplierC() {
+public final class NoOpDestroyAction extends Lambda implements Function0 {
+    public static final NoOpDestroyAction INSTANCE = new NoOpDestroyAction();
+    public NoOpDestroyAction() {
         super(0);
     }
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplierB extends Lambda implements Function0 {
-    public static final UnitSupplierB INSTANCE = new UnitSupplierB();
-    public UnitSupplierB() {
+public final class NoOpStartAction extends Lambda implements Function0 {
+    public static final NoOpStartAction INSTANCE = new NoOpStartAction();
+    public NoOpStartAction() {
         super(0);
     }
 
