@@ -1,5 +1,6 @@
 package app.ads2;
 
+import android.graphics.Color;
 import android.widget.LinearLayout;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -30,7 +31,6 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
         if (bannerListener != null)
             bannerListener.onLoadFailed();
         AdReporter.INSTANCE.reportEvent(posId, -1, String.valueOf(code), StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        Continuation<TTFeedAd> continuation = this.continuation;
         // a successful result is handed over as the bare value
         continuation.resumeWith(null);
     }
@@ -41,7 +41,6 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onLoadFailed();
-            Continuation<TTFeedAd> continuation = this.continuation;
             continuation.resumeWith(null);
             AdReporter.INSTANCE.reportEvent(posId,
                     -1,
@@ -54,7 +53,6 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onLoadFailed();
-            Continuation<TTFeedAd> continuation = this.continuation;
             continuation.resumeWith(null);
             AdReporter.INSTANCE.reportEvent(
                     posId,
@@ -64,8 +62,8 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return;
         } else {
-            ttFeedAd.getAdView().setBackgroundColor(-1);
-            ttFeedAd.getAdView().setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+            ttFeedAd.getAdView().setBackgroundColor(Color.WHITE);
+            ttFeedAd.getAdView().setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             BannerListener bannerListener = listener;
             if (bannerListener != null)
                 bannerListener.onAdLoaded(ttFeedAd);
@@ -84,7 +82,6 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
                 AdReporter.INSTANCE.reportEvent(str2, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), i);
             }
             AdReporter.INSTANCE.reportBidding(ttFeedAd, StringDecoder.decode(new byte[]{}, new byte[]{}), posId);
-            Continuation<TTFeedAd> continuation = this.continuation;
             continuation.resumeWith(ttFeedAd);
             return;
         }

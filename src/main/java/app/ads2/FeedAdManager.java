@@ -78,9 +78,8 @@ public final class FeedAdManager {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(obj);
-                        FeedAdManager feedAdManager = FeedAdManager.this;
                         this.label = 1;
-                        obj = FeedAdManager.access$requestFeedAd(feedAdManager, activity, container, density, posId, listener, this);
+                        obj = FeedAdManager.access$requestFeedAd(FeedAdManager.this, activity, container, density, posId, listener, this);
                         if (obj == intrinsics) {
                             return intrinsics;
                         }
@@ -201,13 +200,11 @@ public final class FeedAdManager {
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(obj);
-                        UUID uUID = UUID.randomUUID();
-                        uuid = uUID.toString();
+                        uuid = UUID.randomUUID().toString();
                         FeedAdManager.access$getShowedAds$cp().put(uuid, Boxing.boxBoolean(false));
-                        FeedAdManager feedAdManager = FeedAdManager.this;
                         this.uuid = uuid;
                         this.label = 1;
-                        obj = FeedAdManager.loadFeedAd$default(feedAdManager, activity, container, density, uuid, listener, false, false, this, 64, null);
+                        obj = FeedAdManager.loadFeedAd$default(FeedAdManager.this, activity, container, density, uuid, listener, false, false, this, 64, null);
                         if (obj == result0)
                             return result0;
                         break;
@@ -226,7 +223,7 @@ public final class FeedAdManager {
                     if (container != null) {
                         feedAd = ttFeedAd;
                         if (container.getChildCount() == 0) {
-                            container.setVisibility(8);
+                            container.setVisibility(View.GONE);
                             feedAd = ttFeedAd;
                         }
                     }
@@ -269,8 +266,8 @@ public final class FeedAdManager {
         RequestFeedAdContinuation feedAd1;
         // reuse the caller's frame when it is resuming this call, else start a new one
         reuse: {
-            if ((Object) cont instanceof RequestFeedAdContinuation) {
-                feedAd1 = (RequestFeedAdContinuation) (Object) cont;
+            if (cont instanceof RequestFeedAdContinuation) {
+                feedAd1 = (RequestFeedAdContinuation) cont;
                 if ((feedAd1.label & Integer.MIN_VALUE) != 0) {
                     feedAd1.label -= Integer.MIN_VALUE;
                     break reuse;
@@ -343,8 +340,7 @@ public final class FeedAdManager {
                 MediationAdEcpmInfo mediationAdEcpmInfo = ad.getMediationManager().getShowEcpm();
                 if (mediationAdEcpmInfo != null) {
                     AppLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + mediationAdEcpmInfo);
-                    String str = mediationAdEcpmInfo.getEcpm();
-                    int i = (int) Float.parseFloat(str);
+                    int i = (int) Float.parseFloat(mediationAdEcpmInfo.getEcpm());
                     Object object = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (object != null) {
                         int j = ((Integer) object).intValue() + i;
@@ -370,7 +366,7 @@ public final class FeedAdManager {
                 bannerListener.onRenderFail(view);
             ViewGroup viewGroup = container;
             if (viewGroup != null && viewGroup.getChildCount() == 0)
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
         }
 
         @Override
@@ -379,7 +375,7 @@ public final class FeedAdManager {
             View view1 = ad.getAdView();
             View view2 = ad.getAdView();
             if (view2 != null) {
-                view2.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), 0));
+                view2.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenWidth(), View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(ScreenUtils.getScreenHeight(), View.MeasureSpec.UNSPECIFIED));
                 // the size messages are built but never written out
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 new StringBuilder()
@@ -433,7 +429,7 @@ public final class FeedAdManager {
                     viewGroup1.addView(view1);
                 viewGroup1 = container;
                 if (viewGroup1 != null)
-                    viewGroup1.setVisibility(0);
+                    viewGroup1.setVisibility(View.VISIBLE);
             }
         }
 
@@ -472,7 +468,7 @@ public final class FeedAdManager {
             ViewGroup viewGroup = container;
             if (viewGroup != null) {
                 viewGroup.removeAllViews();
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
             }
         }
 
@@ -521,8 +517,7 @@ public final class FeedAdManager {
         SdkEntry.bindLifecycle(activity, new LifecycleListener() {
             @Override
             public void onDestroy() {
-                ArrayList<TTFeedAd> ttFeedAd = FeedAdManager.access$getActiveAds$p(FeedAdManager.this);
-                for (TTFeedAd ttFeedAd1 : ttFeedAd)
+                for (TTFeedAd ttFeedAd1 : FeedAdManager.access$getActiveAds$p(FeedAdManager.this))
                     ttFeedAd1.destroy();
                 FeedAdManager.access$getActiveAds$p(FeedAdManager.this).clear();
                 FeedAdManager.access$getRequestTimes$p(FeedAdManager.this).clear();

@@ -41,14 +41,10 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
             }
         }
 
-        AdReporter adReporter = AdReporter.INSTANCE;
-        String adKey = this.adKey;
-        adReporter.reportEvent(adKey, -1, String.valueOf(i), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), 0);
+        AdReporter.INSTANCE.reportEvent(adKey, -1, String.valueOf(i), StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), 0);
 
-        Continuation<TTFullScreenVideoAd> cont = continuation;
         Result.Companion companion = Result.Companion;
-        TTFullScreenVideoAd res = null;
-        cont.resumeWith(res);
+        continuation.resumeWith(null);
     }
 
     @Override
@@ -79,9 +75,8 @@ public final class FullScreenAdLoader$AdLoadListener implements TTAdNative.FullS
             }
         }
 
-        Continuation<TTFullScreenVideoAd> cont = continuation;
         Result.Companion companion = Result.Companion;
-        cont.resumeWith(ad);
+        continuation.resumeWith(ad);
     }
 
     @Override

@@ -226,8 +226,7 @@ public final class FullScreenAdLoader {
             return;
         }
         AppLog.infoTagged(logTag, StringDecoder.decode(new byte[0], new byte[0]));
-        FullScreenAdLoader$AdCallbackWrapper adCallbackWrapper = new FullScreenAdLoader$AdCallbackWrapper(onDismiss, this, activity, onAdLoaded, onError, onSuccess);
-        loadAndShowAd(activity, delayMs, adCallbackWrapper);
+        loadAndShowAd(activity, delayMs, new FullScreenAdLoader$AdCallbackWrapper(onDismiss, this, activity, onAdLoaded, onError, onSuccess));
     }
 
     public final void loadAndShowAd(FragmentActivity activity, long delayMs, VideoAdListener listener) {
@@ -343,8 +342,8 @@ public final class FullScreenAdLoader {
         FetchAdContinuation fetchAdContinuation;
         resolved:
         {
-            if ((Object) continuation instanceof FetchAdContinuation) {
-                fetchAdContinuation = (FetchAdContinuation) (Object) continuation;
+            if (continuation instanceof FetchAdContinuation) {
+                fetchAdContinuation = (FetchAdContinuation) continuation;
                 int pendingLabel = fetchAdContinuation.label;
                 if ((pendingLabel & Integer.MIN_VALUE) != 0) {
                     fetchAdContinuation.label = pendingLabel - Integer.MIN_VALUE;

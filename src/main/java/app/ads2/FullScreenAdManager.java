@@ -184,8 +184,8 @@ public final class FullScreenAdManager {
         String uuid;
         // Reuse the continuation when resuming a suspended load, otherwise start a new one.
         resumed: {
-            if ((Object) completion instanceof LoadAdContinuation) {
-                continuation = (LoadAdContinuation) (Object) completion;
+            if (completion instanceof LoadAdContinuation) {
+                continuation = (LoadAdContinuation) completion;
                 if (((continuation.label) & Integer.MIN_VALUE) != 0) {
                     continuation.label -= Integer.MIN_VALUE;
                     break resumed;
@@ -331,11 +331,8 @@ public final class FullScreenAdManager {
             switch (this.label) {
                 case 0:
                     kotlin.ResultKt.throwOnFailure(result);
-                    FullScreenAdManager manager = FullScreenAdManager.this;
-                    FragmentActivity activity = this.activity;
-                    VideoAdListener listener = this.callback;
                     this.label = 1;
-                    Object loaded = manager.getOrLoadAd(activity, listener, this);
+                    Object loaded = FullScreenAdManager.this.getOrLoadAd(this.activity, this.callback, this);
                     if (loaded == obj) {
                         return obj;
                     }
@@ -400,19 +397,17 @@ public final class FullScreenAdManager {
                         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + getAdQueue().size());
                         adHolder = getAdQueue().peek();
                         if (adHolder == null) {
-                            FullScreenAdManager manager = FullScreenAdManager.this;
                             this.label = 2;
-                            result = manager.loadAd(this.activity, false, this.callback, this);
+                            result = FullScreenAdManager.this.loadAd(this.activity, false, this.callback, this);
                             if (result == obj) {
                                 return obj;
                             }
                             break loaded;
                         }
                         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        FullScreenAdManager manager2 = FullScreenAdManager.this;
                         this.savedHolder = adHolder;
                         this.label = 1;
-                        if (FullScreenAdManager.showCachedAd(manager2, this.activity, adHolder, this.callback, this) == obj) {
+                        if (FullScreenAdManager.showCachedAd(FullScreenAdManager.this, this.activity, adHolder, this.callback, this) == obj) {
                             return obj;
                         }
                         break;
@@ -438,10 +433,9 @@ public final class FullScreenAdManager {
             }
             adHolder = (FullScreenAdHolder) result;
             if (adHolder != null) {
-                FullScreenAdManager manager3 = FullScreenAdManager.this;
                 this.savedHolder = adHolder;
                 this.label = 3;
-                if (FullScreenAdManager.showCachedAd(manager3, this.activity, adHolder, this.callback, this) == obj) {
+                if (FullScreenAdManager.showCachedAd(FullScreenAdManager.this, this.activity, adHolder, this.callback, this) == obj) {
                     return obj;
                 }
             }

@@ -32,8 +32,7 @@ public final class LoadFeedAdTask extends Lambda implements Function0 {
     }
 
     public final void loadAd() {
-        AdSlotFactory factory = AdSlotFactory.INSTANCE;
-        AdSlot adSlot = AdSlotFactory.createFeedSlot$default(factory, activity, density, 0, 4, null);
+        AdSlot adSlot = AdSlotFactory.createFeedSlot$default(AdSlotFactory.INSTANCE, activity, density, 0, 4, null);
         adNative.loadFeedAd(adSlot, new FeedAdLoadListener(listener, continuation, posId));
     }
 

@@ -70,8 +70,7 @@ public final class RewardAdListener implements RewardVideoCallback {
             RewardAdHolder holder = this.holder;
             FragmentActivity activity = this.activity;
             AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmInfo);
-            String ecpm = ecpmInfo.getEcpm();
-            int ecpmValue = (int) Float.parseFloat(ecpm);
+            int ecpmValue = (int) Float.parseFloat(ecpmInfo.getEcpm());
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             int total = ((Integer) stored).intValue() + ecpmValue;
             AdReporter reporter = AdReporter.INSTANCE;

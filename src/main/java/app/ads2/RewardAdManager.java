@@ -100,10 +100,8 @@ public final class RewardAdManager {
                                                    RewardVideoCallback attemptCallback,
                                                    FragmentActivity activity) {
         TTRewardVideoAd trackedAd = holder.getAd();
-        RewardVideoCallback delegate = attemptCallback;
-        TTRewardVideoAd ad = trackedAd;
 
-        trackedAd.setRewardAdInteractionListener(new RewardAdListener(delegate, ad, holder, activity));
+        trackedAd.setRewardAdInteractionListener(new RewardAdListener(attemptCallback, trackedAd, holder, activity));
     }
 
     @Nullable
@@ -199,8 +197,7 @@ public final class RewardAdManager {
 
         AppLog.infoTagged(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + (ad != null ? false : true));
         if (ad != null) {
-            RewardAdHolder holder = new RewardAdHolder(requestId, ad);
-            adQueue.offer(holder);
+            adQueue.offer(new RewardAdHolder(requestId, ad));
         }
         loadingCount.decrementAndGet();
         return adQueue.peek();
@@ -396,7 +393,7 @@ public final class RewardAdManager {
     }
 
     public final Handler getMainHandler() {
-        return (Handler) mainHandler.getValue();
+        return mainHandler.getValue();
     }
 
     public static final void runOnUi(FragmentActivity activity, RewardAdHolder holder, boolean showErrorToast,

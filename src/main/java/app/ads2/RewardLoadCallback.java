@@ -36,9 +36,8 @@ public final class RewardLoadCallback implements TTAdNative.RewardVideoAdListene
         AdReporter.INSTANCE.reportEvent(requestId, -1, String.valueOf(code),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        Continuation<TTRewardVideoAd> continuation = this.continuation;
         // A successful result is passed as the bare value.
-        continuation.resumeWith(null);
+        this.continuation.resumeWith(null);
     }
 
     @Override
@@ -75,9 +74,8 @@ public final class RewardLoadCallback implements TTAdNative.RewardVideoAdListene
             reporter.reportBidding(ad, StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
         }
 
-        Continuation<TTRewardVideoAd> continuation = this.continuation;
         // A successful result is passed as the bare value.
-        continuation.resumeWith(ad);
+        this.continuation.resumeWith(ad);
     }
 
     @Deprecated(message = "Deprecated in Java")

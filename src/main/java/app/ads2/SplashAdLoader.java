@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +14,6 @@ import app.ads.ConsentSettings;
 import app.timing.LifecycleListener;
 import app.timing.SdkEntry;
 
-import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -234,8 +232,7 @@ public final class SplashAdLoader {
         LaunchHelper.INSTANCE.onBackgrounded();
         SafeContinuation resumeWrapper = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
-        AdSlot adSlot = AdSlotFactory.INSTANCE.createDynamicSlot(activity);
-        adNative.loadSplashAd(adSlot,
+        adNative.loadSplashAd(AdSlotFactory.INSTANCE.createDynamicSlot(activity),
             new SplashAdLoadListener(callback, resumeWrapper, placement, slotId), 3500);
         Object result = resumeWrapper.getOrThrow();
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -300,8 +297,7 @@ public final class SplashAdLoader {
             StringDecoder.decode(new byte[]{}, new byte[]{}));
         AppLog.debugTagged(logTag,
             StringDecoder.decode(new byte[]{}, new byte[]{}) + retryCount);
-        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new SplashAdRotation(retryCount, onLoaded, this, activity, slotId, retryIndex, container, onTimeout, null));
     }
     
@@ -386,8 +382,7 @@ public final class SplashAdLoader {
                             return Unit.INSTANCE;
                         }
                     }
-                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new FullScreenLoadCoroutine(null));
                 }
                 if (AppSettings.INSTANCE.getPort() > 0 && !sdkManager.isPreview()) {
@@ -440,8 +435,7 @@ public final class SplashAdLoader {
                             return Unit.INSTANCE;
                         }
                     }
-                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new RewardLoadCoroutine(null));
                 }
                 if (AppSettings.INSTANCE.getMaxRetries() > 0) {
@@ -494,8 +488,7 @@ public final class SplashAdLoader {
                             return Unit.INSTANCE;
                         }
                     }
-                    LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-                    BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         new FullScreenManagerCoroutine(null));
                 }
             }
@@ -629,8 +622,7 @@ public final class SplashAdLoader {
                 return Unit.INSTANCE;
             }
         }
-        LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(activity);
-        BuildersKt.launch(scope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
             new SplashRetryCoroutine(null));
     }
     
@@ -665,8 +657,8 @@ public final class SplashAdLoader {
         LoadRetryContinuation cont;
         label22:
         {
-            if ((Object) continuation instanceof LoadRetryContinuation) {
-                cont = (LoadRetryContinuation) (Object) continuation;
+            if (continuation instanceof LoadRetryContinuation) {
+                cont = (LoadRetryContinuation) continuation;
                 if ((cont.label & Integer.MIN_VALUE) != 0) {
                     cont.label -= Integer.MIN_VALUE;
                     break label22;
