@@ -28,9 +28,7 @@ public final class AdConfigs {
             if (!values.isEmpty()) {
                 Iterator iterator = values.iterator();
                 while (iterator.hasNext()) {
-                    Object element = iterator.next();
-                    AdConfig config;
-                    if (!(config = (AdConfig) element).isValid()) {
+                    if (!((AdConfig) iterator.next()).isValid()) {
                         all = false;
                         break;
                     }

@@ -81,8 +81,7 @@ public final class AdReporter {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
-        Object typed = KeyValueStore.getTyped(sb.toString(), 0);
-        int currentTotal = ((Integer) typed).intValue() + delta;
+        int currentTotal = ((Integer) KeyValueStore.getTyped(sb.toString(), 0)).intValue() + delta;
         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + today + StringDecoder.decode(new byte[]{}, new byte[]{}) + currentTotal);
         KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}) + today, currentTotal);
         return currentTotal;
@@ -93,8 +92,7 @@ public final class AdReporter {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
-        Object typed = KeyValueStore.getTyped(sb.toString(), 0);
-        return (Integer) typed;
+        return (Integer) KeyValueStore.getTyped(sb.toString(), 0);
     }
 
     public final void reportEvent(@org.jetbrains.annotations.NotNull String ttclid, int r2d, @org.jetbrains.annotations.NotNull String provider, @org.jetbrains.annotations.NotNull String accessToken, @org.jetbrains.annotations.NotNull String fbClickId, int siteId) {
@@ -103,8 +101,7 @@ public final class AdReporter {
         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ttclid + StringDecoder.decode(new byte[]{}, new byte[]{}) + provider + StringDecoder.decode(new byte[]{}, new byte[]{}) + r2d + StringDecoder.decode(new byte[]{}, new byte[]{}) + accessToken + StringDecoder.decode(new byte[]{}, new byte[]{}) + fbClickId + StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + siteId);
         HashMap<String, String> params = new HashMap<>();
         String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String channelId = AppInfoFacade.getRegion();
-        params.put(regionKey, channelId);
+        params.put(regionKey, AppInfoFacade.getRegion());
         String storedValueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object storedValue = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(storedValueKey, (String) storedValue);
@@ -116,11 +113,9 @@ public final class AdReporter {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ttclid);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
         String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String model = Build.MODEL;
-        params.put(modelKey, model);
+        params.put(modelKey, Build.MODEL);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitParamsCoroutine(params, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitParamsCoroutine(params, null));
     }
 
     public final void logMetric(@org.jetbrains.annotations.NotNull String ttclid, double metric) {
@@ -129,8 +124,7 @@ public final class AdReporter {
 
     @org.jetbrains.annotations.NotNull
     public final kotlinx.coroutines.Job fireFlush(boolean force) {
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFlushCoroutine(force, null));
+        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new LaunchFlushCoroutine(force, null));
     }
 
     /** Starts the phone subscription check of the app key (AdReportCoroutine); its answer decides on the ads. */
@@ -143,13 +137,11 @@ public final class AdReporter {
     @org.jetbrains.annotations.NotNull
     public final kotlinx.coroutines.Job flushPending(boolean force) {
         // The flag is not passed on to the coroutine.
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FlushPendingCoroutine(null));
+        return kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FlushPendingCoroutine(null));
     }
 
     public final void logMessage(@org.jetbrains.annotations.NotNull String parseUrl) {
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCoroutine(parseUrl, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitCoroutine(parseUrl, null));
     }
 
     public final int getSessionIndex() {
@@ -158,8 +150,7 @@ public final class AdReporter {
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         sb.append(today);
         sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        Object typed = KeyValueStore.getTyped(sb.toString(), -1);
-        return (Integer) typed;
+        return (Integer) KeyValueStore.getTyped(sb.toString(), -1);
     }
 
     public static /* synthetic */ void trackAdEvent$default(AdReporter adReporter, String adId, String provider, String adType, int r7d, int delta, String fbClickId, FragmentActivity context, Function1 callback, int mask, Object handle) {
@@ -182,8 +173,7 @@ public final class AdReporter {
         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + sessionId + StringDecoder.decode(new byte[]{}, new byte[]{}) + r7d + StringDecoder.decode(new byte[]{}, new byte[]{}) + delta + StringDecoder.decode(new byte[]{}, new byte[]{}) + fbClickId);
         HashMap<String, String> params = new HashMap<>();
         String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String channelId = AppInfoFacade.getRegion();
-        params.put(regionKey, channelId);
+        params.put(regionKey, AppInfoFacade.getRegion());
         String storedValueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         Object storedValue = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         params.put(storedValueKey, (String) storedValue);
@@ -192,8 +182,7 @@ public final class AdReporter {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
         String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String model = Build.MODEL;
-        params.put(modelKey, model);
+        params.put(modelKey, Build.MODEL);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.flushEvents());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkManager.getImplClickId());
@@ -212,8 +201,7 @@ public final class AdReporter {
         if (fbClickId != null) {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fbClickId);
         }
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeepLinkLoader(params, adType, r7d, callback, adId, context, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeepLinkLoader(params, adType, r7d, callback, adId, context, null));
         AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
         Object storedCount = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         ((Integer) storedCount).intValue();
@@ -278,7 +266,6 @@ public final class AdReporter {
     }
 
     public final void reportBidding(@org.jetbrains.annotations.NotNull TTClientBidding bidding, @org.jetbrains.annotations.NotNull String ttclid, @org.jetbrains.annotations.NotNull String provider) {
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(processLifecycleOwner), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BiddingReportCoroutine(bidding, provider, ttclid, null));
+        kotlinx.coroutines.BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(ProcessLifecycleOwner.get()), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new BiddingReportCoroutine(bidding, provider, ttclid, null));
     }
 }

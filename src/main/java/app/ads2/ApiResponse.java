@@ -34,8 +34,7 @@ public final class ApiResponse<T> {
 
    @Override
    public int hashCode() {
-      int codeHash = Integer.hashCode(this.code);
-      int result = (codeHash * 31 + this.message.hashCode()) * 31;
+      int result = (Integer.hashCode(this.code) * 31 + this.message.hashCode()) * 31;
       T data = this.data;
       if (data != null) {
          result += data.hashCode();

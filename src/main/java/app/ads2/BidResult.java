@@ -38,8 +38,7 @@ public final class BidResult {
                 sb.append(item.getLabel());
             }
         }
-        String p = sb.toString();
-        return p;
+        return sb.toString();
     }
 
     public final String buildJoinedKeys() {
@@ -55,12 +54,10 @@ public final class BidResult {
                         StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                     builder.append(StringDecoder.decode(new byte[] {}, new byte[] {}));
                 }
-                String description = segment.getDescription();
-                builder.append(description);
+                builder.append(segment.getDescription());
             } while (true);
         }
-        String s = builder.toString();
-        return s;
+        return builder.toString();
     }
 
     @org.jetbrains.annotations.NotNull

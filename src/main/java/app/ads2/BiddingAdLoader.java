@@ -3,7 +3,6 @@ package app.ads2;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +39,7 @@ public final class BiddingAdLoader implements AdListSource {
         TTClientBidding clientBidding = bidding;
         Class itemClass = adapter.getItemClass();
         kotlin.jvm.internal.Intrinsics.checkNotNull(itemClass);
-        java.util.List list = ObjectWalker.findMatches(walker, ((Object)clientBidding), itemClass, 6, true, false, false, null, 112, null);
+        java.util.List list = ObjectWalker.findMatches(walker, clientBidding, itemClass, 6, true, false, false, null, 112, null);
         if(list.isEmpty()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -53,11 +52,9 @@ public final class BiddingAdLoader implements AdListSource {
             if(!iterator.hasNext())
                 break;
             BidResult bidResult = (BidResult)iterator.next();
-            Object key = bidResult.getKey();
-            byKey.put(key, bidResult);
+            byKey.put(bidResult.getKey(), bidResult);
         } while(true);
-        Collection collection = byKey.values();
-        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(collection, new PriceComparator(adapter));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(byKey.values(), new PriceComparator(adapter));
         java.util.Collection result = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
         int i = 0;
         iterator = sorted.iterator();
@@ -96,9 +93,7 @@ public final class BiddingAdLoader implements AdListSource {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(suffix)
                 .append(' ');
-            Collection target = result;
-            ParamEntry param = new ParamEntry(adKey, score, label, unit);
-            ((Collection) (target)).add(param);
+            result.add(new ParamEntry(adKey, score, label, unit));
             i = j;
         } while(true);
         StringDecoder.decode(new byte[]{}, new byte[]{});

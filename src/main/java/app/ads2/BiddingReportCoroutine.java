@@ -88,8 +88,7 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             CoroutineScope scope = (CoroutineScope) this.result;
             HashMap report = new HashMap();
             String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String region = AppInfoFacade.getRegion();
-            report.put(regionKey, region);
+            report.put(regionKey, AppInfoFacade.getRegion());
             String storedKey = StringDecoder.decode(new byte[]{}, new byte[]{});
             Object storedValue = KeyValueStore.getValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (storedValue == null) {
@@ -97,8 +96,7 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             }
             report.put(storedKey, (String) storedValue);
             String modelKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String model = Build.MODEL;
-            report.put(modelKey, model);
+            report.put(modelKey, Build.MODEL);
             List bidResults = BidManager.INSTANCE.collectBidResults(this.bidding);
             if (bidResults == null) {
                 AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,11 +110,9 @@ public final class BiddingReportCoroutine extends SuspendLambda implements Funct
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(SdkVersionInfo.INSTANCE.getPluginVersion()));
             SdkVersionInfo versionInfo = SdkVersionInfo.INSTANCE;
             String sdkVersionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String sdkVersion = versionInfo.getSdkVersion();
-            report.put(sdkVersionKey, sdkVersion);
+            report.put(sdkVersionKey, versionInfo.getSdkVersion());
             String integrationKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-            String integrationSdkVersion = versionInfo.getIntegrationSdkVersion();
-            report.put(integrationKey, integrationSdkVersion);
+            report.put(integrationKey, versionInfo.getIntegrationSdkVersion());
             report.put(StringDecoder.decode(new byte[]{}, new byte[]{}), versionInfo.getSdkTag());
             AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}) + gson.toJson(report));
             try {

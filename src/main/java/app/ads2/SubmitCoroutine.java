@@ -52,8 +52,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Co
                 CoroutineScope scope = (CoroutineScope) this.rawScope;
                 HashMap<String, Object> params = new HashMap<>();
                 String regionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String region = AppInfoFacade.getRegion();
-                params.put(regionKey, region);
+                params.put(regionKey, AppInfoFacade.getRegion());
                 String tokenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
                 Object key = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 Intrinsics.checkNotNull(key, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -63,8 +62,7 @@ public final class SubmitCoroutine extends SuspendLambda implements Function2<Co
                 Intrinsics.checkNotNullExpressionValue(model, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 params.put(modelKey, model);
                 String valueKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-                String str = this.value;
-                params.put(valueKey, str);
+                params.put(valueKey, this.value);
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 AppLog.debug(StringDecoder.decode(new byte[]{}, new byte[]{}));
 

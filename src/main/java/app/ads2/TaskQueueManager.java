@@ -113,8 +113,7 @@ public final class TaskQueueManager {
 	}
 
 	public final CoroutineScope getScope() {
-		kotlin.Lazy delegate = scope$delegate;
-		return (CoroutineScope) delegate.getValue();
+		return (CoroutineScope) scope$delegate.getValue();
 	}
 
 	public static final TaskListener getListener() {
