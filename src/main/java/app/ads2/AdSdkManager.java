@@ -285,7 +285,7 @@ public final class AdSdkManager {
         try {
             ApplicationInfo appInfo = this.getAppContext().getApplicationInfo();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(appInfo, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            return (appInfo.flags & 2) != 0;
+            return (appInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         } catch (Exception e) {
             return false;
         }

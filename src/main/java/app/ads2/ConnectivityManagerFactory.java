@@ -25,7 +25,6 @@ public final class ConnectivityManagerFactory extends kotlin.jvm.internal.Lambda
     }
 
     static {
-        ConnectivityManagerFactory factory = new ConnectivityManagerFactory();
-        INSTANCE = factory;
+        INSTANCE = new ConnectivityManagerFactory();
     }
 }

@@ -23,14 +23,13 @@ public final class DateUtils {
 	@org.jetbrains.annotations.NotNull
 	public final String getYesterday() {
 		Calendar instance = Calendar.getInstance();
-		instance.add(5, -1);
+		instance.add(Calendar.DATE, -1);
 		String format = getDateFormat().format(instance.getTime());
 		kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, StringDecoder.decode(new byte[]{}, new byte[]{}));
 		return format;
 	}
 
 	static {
-		DateUtils dateUtils = new DateUtils();
-		INSTANCE = dateUtils;
+		INSTANCE = new DateUtils();
 	}
 }

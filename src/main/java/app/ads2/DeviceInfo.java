@@ -76,7 +76,7 @@ public final class DeviceInfo {
  throw new NullPointerException(StringDecoder.decode(new byte[]{}, new byte[]{}));
  }
  // 5 = TelephonyManager.SIM_STATE_READY
- return ((TelephonyManager)systemService).getSimState()==5?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
+ return ((TelephonyManager)systemService).getSimState()==TelephonyManager.SIM_STATE_READY?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{});
  }
 
  public final String getVpnStatus(Application application){
@@ -91,7 +91,7 @@ public final class DeviceInfo {
  for(Network activeNetwork:allNetworks){
  NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
  // 4 = NetworkCapabilities.TRANSPORT_VPN
- if( networkCapabilities.hasTransport(4)){
+ if( networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)){
  utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
  statusStr=utf8;
  }
@@ -100,8 +100,7 @@ public final class DeviceInfo {
  }
 
  public final String getHardware(){
- String hw = Build.HARDWARE;
- return hw;
+ return Build.HARDWARE;
  }
 
  public final boolean hasTestKeys(){
@@ -138,11 +137,9 @@ public final class DeviceInfo {
  map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
  map2.put(StringDecoder.decode(new byte[]{}, new byte[]{}),StringDecoder.decode(new byte[]{}, new byte[]{}));
  utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
- String policyUrl=ConsentHelper.getPolicyUrl();
- map2.put(utf8,policyUrl);
+ map2.put(utf8,ConsentHelper.getPolicyUrl());
  utf82=StringDecoder.decode(new byte[]{}, new byte[]{});
- String policyObjString=new Gson().toJson(map2);
- hashMap.put(utf82,policyObjString);
+ hashMap.put(utf82,new Gson().toJson(map2));
  putBatteryInfo(hashMap,application);
  return hashMap;
  }
@@ -198,7 +195,6 @@ public final class DeviceInfo {
  }
 
  static{
- DeviceInfo instance=new DeviceInfo ();
- INSTANCE=instance;
+ INSTANCE=new DeviceInfo ();
  }
 }

@@ -159,7 +159,7 @@ public final class ExpressAdParser extends BaseAdParser {
                 }
                 String brandName = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String appName = adJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                String extraImageUrl = (String) BaseAdParser.COMPANION.getAs(getValue(),
+                String extraImageUrl = BaseAdParser.COMPANION.getAs(getValue(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
                 if (extraImageUrl != null) {
                     if (extraImageUrl.length() <= 0) {
@@ -262,7 +262,7 @@ public final class ExpressAdParser extends BaseAdParser {
                 }
             }
         }
-        String firstExtraImageUrl = (String) BaseAdParser.COMPANION.getAs(getValue(),
+        String firstExtraImageUrl = BaseAdParser.COMPANION.getAs(getValue(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (firstExtraImageUrl != null) {
             if (firstExtraImageUrl.length() <= 0) {
@@ -272,7 +272,7 @@ public final class ExpressAdParser extends BaseAdParser {
                 imageUrls.add(firstExtraImageUrl);
             }
         }
-        String secondExtraImageUrl = (String) BaseAdParser.COMPANION.getAs(getValue(),
+        String secondExtraImageUrl = BaseAdParser.COMPANION.getAs(getValue(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (secondExtraImageUrl != null) {
             if (secondExtraImageUrl.length() <= 0) {
@@ -282,7 +282,7 @@ public final class ExpressAdParser extends BaseAdParser {
                 imageUrls.add(secondExtraImageUrl);
             }
         }
-        String thirdExtraImageUrl = (String) BaseAdParser.COMPANION.getAs(getValue(),
+        String thirdExtraImageUrl = BaseAdParser.COMPANION.getAs(getValue(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (thirdExtraImageUrl != null) {
             if (thirdExtraImageUrl.length() <= 0) {
@@ -386,7 +386,7 @@ public final class ExpressAdParser extends BaseAdParser {
                 }
             }
         }
-        String extraImageUrl = (String) BaseAdParser.COMPANION.getAs(getValue(),
+        String extraImageUrl = BaseAdParser.COMPANION.getAs(getValue(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), String.class);
         if (extraImageUrl != null) {
             if (extraImageUrl.length() <= 0) {

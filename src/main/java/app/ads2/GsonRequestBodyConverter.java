@@ -14,7 +14,6 @@ import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
 import okio.Buffer;
-import okio.ByteString;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -43,12 +42,9 @@ public final class GsonRequestBodyConverter<T> implements Converter<T, RequestBo
     @Nullable
     public RequestBody convert(T value) throws IOException {
         Buffer buffer = new Buffer();
-        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(buffer.outputStream(), this.charset);
-        JsonWriter newJsonWriter = this.gson.newJsonWriter(outputStreamWriter);
+        JsonWriter newJsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(buffer.outputStream(), this.charset));
         this.adapter.write(newJsonWriter, value);
         newJsonWriter.close();
-        MediaType mediaType = this.mediaType;
-        ByteString readByteString = buffer.readByteString();
-        return RequestBody.create(mediaType, readByteString);
+        return RequestBody.create(this.mediaType, buffer.readByteString());
     }
 }

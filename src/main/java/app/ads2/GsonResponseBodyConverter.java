@@ -31,8 +31,7 @@ public final class GsonResponseBodyConverter<T> implements Converter<ResponseBod
     @Override // retrofit2.Converter
     public T convert(@NotNull ResponseBody responseBody) throws IOException {
         Intrinsics.checkNotNullParameter(responseBody, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String string = responseBody.string();
-        JsonReader newJsonReader = this.gson.newJsonReader(new StringReader(string));
+        JsonReader newJsonReader = this.gson.newJsonReader(new StringReader(responseBody.string()));
         try {
             return this.adapter.read(newJsonReader);
         } finally {

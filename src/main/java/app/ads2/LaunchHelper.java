@@ -93,7 +93,7 @@ public final class LaunchHelper {
         visible.set(true);
         callerPackage = activity.getCallingPackage();
         callerAction = activity.getIntent() == null ? null : activity.getIntent().getAction();
-        if (Build.VERSION.SDK_INT >= 22 && activity.getReferrer() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1 && activity.getReferrer() != null) {
             referrerSource = activity.getReferrer().toString();
         }
     }

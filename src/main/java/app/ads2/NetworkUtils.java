@@ -17,8 +17,7 @@ public final class NetworkUtils {
     }
 
     static {
-        NetworkUtils instance = new NetworkUtils();
-        INSTANCE = instance;
+        INSTANCE = new NetworkUtils();
         connectivityManagerLazy = kotlin.LazyKt.lazy(ConnectivityManagerFactory.INSTANCE);
     }
 

@@ -34,8 +34,7 @@ public final class OverlayHelper {
                 View overlayView = activity.getLayoutInflater().inflate(ResourceIds.LayoutIds.overlay_view, null);
                 // 配置遮罩视图内容
                 TextView text = (TextView) overlayView.findViewById(ResourceIds.ViewIds.overlay_text);
-                String n = StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.INSTANCE.getStatusText() + StringDecoder.decode(new byte[]{}, new byte[]{});
-                text.setText(n);
+                text.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.INSTANCE.getStatusText() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 ((ViewGroup)overlay).addView(overlayView);
             }

@@ -3,6 +3,7 @@ package app.ads2;
 import androidx.annotation.Nullable;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 // 类：反射字段访问辅助类
 
@@ -55,15 +56,15 @@ public class ReflectiveAccessor {
         //设置可访问属性并读取字段值，静态字段不需要实例
         try {
             found.setAccessible(true);
-            Object staticBits = Integer.valueOf(found.getModifiers() & 8);
+            Object staticBits = Integer.valueOf(found.getModifiers() & Modifier.STATIC);
             Number number = (Number) staticBits;
             if ((number.intValue() != 0 ? staticBits : null) != null) {
-                return new ReflectiveAccessor(found, found.get((Object) null));
+                return new ReflectiveAccessor(found, found.get(null));
             }
             return new ReflectiveAccessor(found, found.get(this.target));
         } catch (Throwable th2) {
             Object obj = null;
-            return new ReflectiveAccessor((Field) obj, (Object) obj);
+            return new ReflectiveAccessor((Field) obj, obj);
         }
     }
 

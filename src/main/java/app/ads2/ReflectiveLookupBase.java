@@ -49,7 +49,7 @@ public class ReflectiveLookupBase extends ClassRef {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loaderRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classNameRef, StringDecoder.decode(new byte[]{}, new byte[]{}));
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourcesMap, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        this.sources = (Map<String, List<AssetInfo>>) (Map<?, ?>) (sourcesMap);
+        this.sources = (Map<String, List<AssetInfo>>) sourcesMap;
     }
 
     @Nullable

@@ -117,7 +117,7 @@ public final class ResponseParser extends BaseResponseParser {
             }
         }
 
-        AdInfo adInfo = new AdInfo(
+        return new AdInfo(
                 this.getType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 advertiser,
@@ -141,8 +141,6 @@ public final class ResponseParser extends BaseResponseParser {
                 24576,
                 null
         );
-
-        return adInfo;
     }
 
 
@@ -242,7 +240,7 @@ public final class ResponseParser extends BaseResponseParser {
         String actionURL = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String adSlot = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        AdInfo adInfo = new AdInfo(
+        return new AdInfo(
                 this.getType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 advertiser,
@@ -261,7 +259,6 @@ public final class ResponseParser extends BaseResponseParser {
                 24576,
                 null
         );
-        return adInfo;
     }
 
     //endregion
@@ -355,7 +352,7 @@ public final class ResponseParser extends BaseResponseParser {
             }
         }
 
-        AdInfo adInfo = new AdInfo(
+        return new AdInfo(
                 this.getType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 advertiser,
@@ -376,8 +373,6 @@ public final class ResponseParser extends BaseResponseParser {
                 24576,
                 null
         );
-
-        return adInfo;
     }
 
 
@@ -474,7 +469,7 @@ public final class ResponseParser extends BaseResponseParser {
             }
         }
 
-        AdInfo adInfo = new AdInfo(
+        return new AdInfo(
                 this.getType(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 advertiser,
@@ -498,8 +493,6 @@ public final class ResponseParser extends BaseResponseParser {
                 24576,
                 null
         );
-
-        return adInfo;
     }
 
     //endregion

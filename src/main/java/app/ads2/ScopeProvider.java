@@ -24,7 +24,6 @@ public final class ScopeProvider extends kotlin.jvm.internal.Lambda<CoroutineSco
 	}
 
 	static {
-		ScopeProvider provider = new ScopeProvider();
-		INSTANCE = provider;
+		INSTANCE = new ScopeProvider();
 	}
 }

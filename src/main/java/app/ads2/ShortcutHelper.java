@@ -42,8 +42,7 @@ public final class ShortcutHelper {
    public final void removeShortcuts(@NotNull FragmentActivity activity, boolean useConfigTarget) {
       KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
       if (Build.VERSION.SDK_INT >= 25) {
-         ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
-         shortcutManager.removeAllDynamicShortcuts();
+         activity.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
       } else {
          Intent intent;
          if (useConfigTarget) {
@@ -69,8 +68,7 @@ public final class ShortcutHelper {
 
    @NotNull
    public final String getStoredName() {
-      Object storedName = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-      return (String)storedName;
+      return (String)KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
    }
 
    public final boolean getAutoLaunch() {
@@ -95,7 +93,7 @@ public final class ShortcutHelper {
          }
 
          // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK
-         shortcutIntent.setFlags(335577088);
+         shortcutIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          shortcutIntent.putExtra(primaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
          if (!useConfigTarget) {
             KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
@@ -111,7 +109,7 @@ public final class ShortcutHelper {
                secondaryIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, activity, activity.getClass());
             }
 
-            secondaryIntent.setFlags(335577088);
+            secondaryIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             secondaryIntent.putExtra(secondaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
             shortcuts.add(new ShortcutInfo.Builder(activity, secondaryShortcutId).setShortLabel(secondaryLabel).setLongLabel(secondaryLabel).setIcon(Icon.createWithResource(activity, ResourceIds.DimenIds.secondaryShortcutIcon)).setIntent(secondaryIntent).build());
          }
@@ -125,7 +123,7 @@ public final class ShortcutHelper {
             shortcutIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, activity, activity.getClass());
          }
 
-         shortcutIntent.setFlags(335577088);
+         shortcutIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          shortcutIntent.putExtra(primaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.putExtra(secondaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -158,7 +156,7 @@ public final class ShortcutHelper {
          ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
          Intent shortcutIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.setComponent(new ComponentName(activity, shortcutClassname));
-         shortcutIntent.setFlags(335577088);
+         shortcutIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          shortcutIntent.putExtra(primaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
          if (!isAutoLaunch) {
             KeyValueStore.putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.TRUE);
@@ -168,7 +166,7 @@ public final class ShortcutHelper {
       } else {
          Intent shortcutIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.setComponent(new ComponentName(activity, shortcutClassname));
-         shortcutIntent.setFlags(335577088);
+         shortcutIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
          shortcutIntent.putExtra(primaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.putExtra(secondaryShortcutId, StringDecoder.decode(new byte[]{}, new byte[]{}));
          shortcutIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

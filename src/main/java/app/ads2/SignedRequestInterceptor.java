@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.FormBody;
-import okhttp3.Headers;
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.Request;
@@ -26,8 +25,7 @@ public final class SignedRequestInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
-        Headers headers = request.headers();
-        headers.newBuilder();
+        request.headers().newBuilder();
         if(request.method().equals(StringDecoder.decode(new byte[] {}, new byte[] {}))){
             String url = request.url().toString();
             if(request.body() instanceof FormBody){
@@ -37,10 +35,7 @@ public final class SignedRequestInterceptor implements Interceptor {
                 Map<String, String>paramsMap = new HashMap<>();
                 //遍历所有的旧参数
                 for (int i = 0, size = oldFormBody.size(); i < size; i++) {
-                    String encoded = oldFormBody.encodedName(i);
-                    String encodedName = encoded;
-                    String value = oldFormBody.value(i);
-                    paramsMap.put(encodedName, value);
+                    paramsMap.put(oldFormBody.encodedName(i), oldFormBody.value(i));
                     formBodyBuilder.add(oldFormBody.name(i), oldFormBody.value(i));
                 }
                 //根据请求地址选择参数来源
@@ -85,8 +80,7 @@ public final class SignedRequestInterceptor implements Interceptor {
                     stringBuilder.append(url);
                     stringBuilder.append(",");
                     stringBuilder.append(new Gson().toJson(paramsMap));
-                    String logMessage = stringBuilder.toString();
-                    AppLog.log(str2, logMessage);
+                    AppLog.log(str2, stringBuilder.toString());
                 }
                 request = request.newBuilder().addHeader(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.SessionStore.getContext().getPackageName()).addHeader(StringDecoder.decode(new byte[] {}, new byte[] {}), AdSdkManager.SessionStore.getContext().getPackageName()).post(requestBody).build();
             }
