@@ -62,8 +62,8 @@ public final class TraceRepository {
         SaveLogItemContinuation frame;
         // Reuse the caller's frame when resuming, otherwise start a new one.
         reuse: {
-            if ((Object) continuation instanceof SaveLogItemContinuation) {
-                frame = (SaveLogItemContinuation) (Object) continuation;
+            if (continuation instanceof SaveLogItemContinuation) {
+                frame = (SaveLogItemContinuation) continuation;
                 int label = frame.label;
                 if ((label & 0x80000000) != 0) {
                     frame.label = label - Integer.MIN_VALUE;
@@ -140,8 +140,8 @@ public final class TraceRepository {
         SaveProcessRecordContinuation frame;
         // Reuse the caller's frame when resuming, otherwise start a new one.
         reuse: {
-            if ((Object) continuation instanceof SaveProcessRecordContinuation) {
-                frame = (SaveProcessRecordContinuation) (Object) continuation;
+            if (continuation instanceof SaveProcessRecordContinuation) {
+                frame = (SaveProcessRecordContinuation) continuation;
                 int label = frame.label;
                 if ((label & 0x80000000) != 0) {
                     frame.label = label - Integer.MIN_VALUE;

@@ -170,9 +170,8 @@ public class SdkEntry {
         forwarder.i(tag, XorStrings.xorDecode(new byte[]{}, new byte[]{}));
         // the database is built only once
         if (TraceRepository.initialized.compareAndSet(false, true) && TraceRepository.database == null) {
-            AppDatabase database = Room.databaseBuilder(context, AppDatabase.class,
+            TraceRepository.database = Room.databaseBuilder(context, AppDatabase.class,
                     XorStrings.xorDecode(new byte[]{}, new byte[]{})).build();
-            TraceRepository.database = database;
         }
         BuildersKt.launch(SessionManager.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PeriodicSyncJob(null));
         forwarder.i(tag,

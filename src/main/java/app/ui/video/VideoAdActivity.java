@@ -130,7 +130,7 @@ public final class VideoAdActivity extends AppCompatActivity {
 
                 View layout = VideoAdActivity.this.controlsLayout;
                 if (layout != null) {
-                    layout.setVisibility(8);
+                    layout.setVisibility(View.GONE);
                 }
 
                 ShowListener listener = ListData.listener;
@@ -200,12 +200,12 @@ public final class VideoAdActivity extends AppCompatActivity {
         this.adImage = (ImageView) this.findViewById(R.id.iv_image);
         View view = this.controlsLayout;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         view = this.closeButton;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         this.setupListeners();
@@ -265,11 +265,11 @@ public final class VideoAdActivity extends AppCompatActivity {
                             .append(playState);
                     VideoAdActivity activity;
                     switch (playState) {
-                        case 0:
+                        case BaseVideoView.STATE_IDLE:
                             activity = VideoAdActivity.this;
                             activity.stopCountdown();
                             break;
-                        case 3:
+                        case BaseVideoView.STATE_PLAYING:
                             activity = VideoAdActivity.this;
                             if (activity.remainingSeconds > 0) {
                                 View view = activity.controlsLayout;
@@ -285,7 +285,7 @@ public final class VideoAdActivity extends AppCompatActivity {
                                 VideoAdActivity.this.startCountdown();
                             }
                             break;
-                        case -1:
+                        case BaseVideoView.STATE_ERROR:
                             activity = VideoAdActivity.this;
                             activity.stopCountdown();
                             ShowListener listener = ListData.listener;
@@ -317,8 +317,8 @@ public final class VideoAdActivity extends AppCompatActivity {
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams params = window.getAttributes();
-            params.width = -1;
-            params.height = -2;
+            params.width = WindowManager.LayoutParams.MATCH_PARENT;
+            params.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(params);
         }
 
