@@ -91,7 +91,7 @@ public final class DeviceInfo {
  for(Network activeNetwork:allNetworks){
  NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork);
  // 4 = NetworkCapabilities.TRANSPORT_VPN
- if( networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)){
+ if(networkCapabilities != null && networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)){
  utf8=StringDecoder.decode(new byte[]{}, new byte[]{});
  statusStr=utf8;
  }

@@ -24,7 +24,7 @@ public class DisplayUtils {
 		if (scale <= 0) {
 			scale = 1;
 		}
-		return (int) (dpValue / scale + 0.5f);
+		return (int) (dpValue * scale + 0.5f);
 	}
 
 	public static int getScreenWidth(Context context) {

@@ -340,7 +340,8 @@ public final class FeedAdManager {
                 MediationAdEcpmInfo mediationAdEcpmInfo = ad.getMediationManager().getShowEcpm();
                 if (mediationAdEcpmInfo != null) {
                     AppLog.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + mediationAdEcpmInfo);
-                    int i = (int) Float.parseFloat(mediationAdEcpmInfo.getEcpm());
+                    Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(mediationAdEcpmInfo.getEcpm());
+                    int i = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
                     Object object = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (object != null) {
                         int j = ((Integer) object).intValue() + i;

@@ -51,7 +51,8 @@ public final class FullScreenAdLoader$InteractionListener implements TTFullScree
 
             String ecpmCents = showEcpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmCents, StringDecoder.decode(new byte[0], new byte[0]));
-            int value = (int) Float.parseFloat(ecpmCents);
+            Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpmCents);
+            int value = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
 
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[0], new byte[0]), 0);
             if (stored == null) {

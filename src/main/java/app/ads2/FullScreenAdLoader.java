@@ -372,8 +372,9 @@ public final class FullScreenAdLoader {
                     }
                     return getReadyAds().peek();
                 }
+                int loads = activeLoads.incrementAndGet();
                 if (listener != null) {
-                    listener.onProgress(activeLoads.incrementAndGet());
+                    listener.onProgress(loads);
                 }
                 adUnitDebugId = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(adUnitDebugId, StringDecoder.decode(new byte[0], new byte[0]));

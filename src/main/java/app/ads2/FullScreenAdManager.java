@@ -138,7 +138,8 @@ public final class FullScreenAdManager {
                     AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpm);
                     String ecpmValue = ecpm.getEcpm();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ecpmValue, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int ecpmFloat = (int) Float.parseFloat(ecpmValue);
+                    Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpmValue);
+                    int ecpmFloat = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
                     Object obj = KeyValueStore.gets(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                     if (obj != null) {
                         int journeyTotal = ((Integer) obj).intValue() + ecpmFloat;

@@ -78,7 +78,7 @@ public final class LoggingRewardListener implements RewardVideoCallback {
         if (showErrorToast) {
             AppInitializer.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        callback.onLoadStarted();
+        callback.onError(code, message);
     }
 
     @Override

@@ -70,7 +70,8 @@ public final class RewardAdListener implements RewardVideoCallback {
             RewardAdHolder holder = this.holder;
             FragmentActivity activity = this.activity;
             AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmInfo);
-            int ecpmValue = (int) Float.parseFloat(ecpmInfo.getEcpm());
+            Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpmInfo.getEcpm());
+            int ecpmValue = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             int total = ((Integer) stored).intValue() + ecpmValue;
             AdReporter reporter = AdReporter.INSTANCE;

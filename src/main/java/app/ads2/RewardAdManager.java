@@ -162,8 +162,9 @@ public final class RewardAdManager {
                 if (adQueue.size() > 0) {
                     return adQueue.peek();
                 }
+                int loads = loadingCount.incrementAndGet();
                 if (listener != null) {
-                    listener.onAttempt(loadingCount.incrementAndGet());
+                    listener.onAttempt(loads);
                 }
                 requestId = UUID.randomUUID().toString();
                 state.activity = activity;

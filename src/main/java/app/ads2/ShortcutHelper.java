@@ -135,12 +135,16 @@ public final class ShortcutHelper {
          shortcutAddIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIntent);
          shortcutAddIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutLabel);
          shortcutAddIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, ResourceIds.DimenIds.shortcutIcon));
+         shortcutAddIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         activity.sendBroadcast(shortcutAddIntent);
          if (isAutoLaunch) {
             String secondaryLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
             Intent secondaryIntent = new Intent();
             secondaryIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIntent);
             secondaryIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryLabel);
             secondaryIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, ResourceIds.DimenIds.secondaryShortcutIcon));
+            secondaryIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            activity.sendBroadcast(secondaryIntent);
          }
       }
 
@@ -178,6 +182,8 @@ public final class ShortcutHelper {
          shortcutAddIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutIntent);
          shortcutAddIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), shortcutLabel);
          shortcutAddIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), Intent.ShortcutIconResource.fromContext(activity, ResourceIds.DimenIds.shortcutIcon));
+         shortcutAddIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+         activity.sendBroadcast(shortcutAddIntent);
       }
 
    }

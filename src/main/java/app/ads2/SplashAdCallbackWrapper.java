@@ -66,7 +66,8 @@ public final class SplashAdCallbackWrapper implements SplashAdCallback {
             FragmentActivity fragmentActivity = this.activity;
             String ecpm = showEcpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int parseFloat = (int) Float.parseFloat(ecpm);
+            Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpm);
+            int parseFloat = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
             Object typed = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (typed != null) {
                 int intValue = parseFloat + ((Integer) typed).intValue();

@@ -54,6 +54,10 @@ public final class SplashAdLoadListener implements TTAdNative.CSJSplashAdListene
     public void onSplashRenderFail(@NotNull CSJSplashAd ad, @NotNull CSJAdError error) {
         Intrinsics.checkNotNullParameter(ad, StringDecoder.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(error, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (this.$listener != null) {
+            this.$listener.onSplashRenderFail(ad, error);
+        }
+        this.$continuation.resumeWith(null);
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative.CSJSplashAdListener

@@ -59,6 +59,7 @@ public class AdFormatsTest {
                 + "\"insertReqMax\":2,\"insertMaxTotal\":5,\"videoReqMax\":2,\"videoPoolMax\":1,\"feedPoolMax\":1}}");
         AppSettings.INSTANCE.prepare();
         TTAdSdk.noFill = false;
+        TTAdSdk.ecpm = "0";
         ForegroundLaunchManager.launchPending = false;
         FullScreenAdManager.adQueue.clear(); // static pools: an earlier test may have filled them
         FullScreenAdLoader.readyAds.clear();
@@ -130,6 +131,8 @@ public class AdFormatsTest {
         openAdPage().finish();
         runUntil(() -> calls.contains("close"));
         assertEquals(List.of("show", "impression", "close"), calls);
+        runUntil(() -> RewardAdManager.loadingCount.get() == 0); // the refills, listener-less, end their loads
+        assertEquals(0, RewardAdManager.loadingCount.get());
     }
 
     @Test
@@ -169,6 +172,35 @@ public class AdFormatsTest {
         runUntil(() -> calls.contains("close"));
         assertEquals(List.of("loaded", "show", "close"), calls);
         assertEquals(1, FullScreenAdManager.adQueue.size());
+    }
+
+    @Test
+    public void fullScreenPreloadFillsTheLoadersPoolAndEndsItsLoad() {
+        ads.setupAds(activity);
+        runUntil(() -> FullScreenAdLoader.readyAds.size() == 1);
+        assertEquals(1, FullScreenAdLoader.readyAds.size());
+        assertEquals(0, FullScreenAdLoader.activeLoads.get());
+    }
+
+    @Test
+    public void adsWithoutAPriceStillShowAndClose() {
+        TTAdSdk.ecpm = ""; // the network gave no eCPM
+        ads.loadBanner(activity, container, new BannerListener() {
+            public void onAdShow() { calls.add("banner show"); }
+        });
+        runUntil(() -> calls.contains("banner show"));
+        ads.showInterstitialAd(activity, interstitialListener());
+        openAdPage().finish();
+        runUntil(() -> calls.contains("close"));
+        ads.showFullScreenAd(activity, new AdHelper.FullScreenListener() {
+            public void onClose() { calls.add("full-screen close"); }
+        });
+        openAdPage().finish();
+        runUntil(() -> calls.contains("full-screen close"));
+        ads.showAdWithListener(activity, 1, false, 0L, rewardListener());
+        openAdPage().finish();
+        runUntil(() -> calls.size() == 8);
+        assertEquals(List.of("banner show", "show", "impression", "close", "full-screen close", "loaded", "show", "close"), calls);
     }
 
     @Test

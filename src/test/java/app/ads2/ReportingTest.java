@@ -134,6 +134,7 @@ public class ReportingTest {
     private static boolean opensAdLink() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LaunchHelper.resumed.set(true);
+        LaunchHelper.visible.set(true); // static: an earlier test may have left a splash loading
         LaunchHelper.INSTANCE.scheduleLaunch(activity, "https://ad.example/landing");
         shadowOf(getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity() != null;

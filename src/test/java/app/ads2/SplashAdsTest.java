@@ -9,14 +9,20 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
 
 import org.junit.After;
@@ -68,6 +74,7 @@ public class SplashAdsTest {
     @After
     public void fill() {
         TTAdSdk.noFill = false;
+        TTAdSdk.ecpm = "0";
     }
 
     @Test
@@ -82,6 +89,38 @@ public class SplashAdsTest {
         assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertEquals(0, container.getChildCount());
         assertNull(nextStarted());
+    }
+
+    @Test
+    public void aSplashWithoutAPriceStillShows() {
+        TTAdSdk.ecpm = ""; // the network gave no eCPM
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        ViewGroup container = launch.findViewById(R.id.splash_container);
+        runUntil(() -> container.getChildCount() > 0);
+        idle(500); // the show comes once the ad is on screen
+        assertEquals(1, container.getChildCount());
+    }
+
+    @Test
+    public void aRenderFailureEndsTheLoadAndTheSplashTriesTheNextAd() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ViewGroup container = home.findViewById(R.id.ad_container);
+        SplashAdCallbackImpl callback = new SplashAdCallbackImpl(new SplashAdLoader(home), home, container,
+                () -> Unit.INSTANCE, null, "", new Ref.BooleanRef(), 2);
+        List<Object> results = new ArrayList<>();
+        SplashAdLoadListener load = new SplashAdLoadListener(callback, new Continuation<CSJSplashAd>() {
+            public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
+            public void resumeWith(Object result) { results.add(result); }
+        }, "", "");
+        // the SDK loads an ad, then fails to render it
+        TTAdSdk.getAdManager().createAdNative(home).loadSplashAd(null, new TTAdNative.CSJSplashAdListener() {
+            public void onSplashLoadSuccess(CSJSplashAd ad) { }
+            public void onSplashLoadFail(CSJAdError error) { }
+            public void onSplashRenderSuccess(CSJSplashAd ad) { load.onSplashRenderFail(ad, new CSJAdError(4011, "render")); }
+            public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) { }
+        }, 0);
+        runUntil(() -> container.getChildCount() > 0);
+        assertEquals(Collections.singletonList(null), results);
     }
 
     @Test

@@ -322,6 +322,7 @@ public final class VideoAdActivity extends AppCompatActivity {
             window.setAttributes(params);
         }
 
+        dialog.setOnCancelListener(d -> onCancel.invoke());
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
         dialog.show();

@@ -116,6 +116,8 @@ public class VideoAdActivityTest {
         dialog.findViewById(R.id.btn_continue).performClick();
         assertTrue(!dialog.isShowing() && page.countdownStarted && !page.isFinishing());
         assertEquals(List.of("show"), calls);
+        closeDuringCountdown(page).cancel(); // a tap outside or back continues too
+        until(() -> page.countdownStarted && !page.isFinishing());
     }
 
     @Test
