@@ -6,6 +6,7 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.prefs.AppLog;
 import app.prefs.KeyValueStore;
@@ -51,7 +52,7 @@ public final class FullScreenAdLoader$InteractionListener implements TTFullScree
 
             String ecpmCents = showEcpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmCents, StringDecoder.decode(new byte[0], new byte[0]));
-            Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpmCents);
+            Float parsedEcpm = StringsKt.toFloatOrNull(ecpmCents);
             int value = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
 
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[0], new byte[0]), 0);

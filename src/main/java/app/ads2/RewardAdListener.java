@@ -11,6 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.Deprecated;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -70,7 +71,7 @@ public final class RewardAdListener implements RewardVideoCallback {
             RewardAdHolder holder = this.holder;
             FragmentActivity activity = this.activity;
             AppLog.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + ecpmInfo);
-            Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpmInfo.getEcpm());
+            Float parsedEcpm = StringsKt.toFloatOrNull(ecpmInfo.getEcpm());
             int ecpmValue = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
             Object stored = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             int total = ((Integer) stored).intValue() + ecpmValue;

@@ -9,6 +9,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -66,7 +67,7 @@ public final class SplashAdCallbackWrapper implements SplashAdCallback {
             FragmentActivity fragmentActivity = this.activity;
             String ecpm = showEcpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Float parsedEcpm = kotlin.text.StringsKt.toFloatOrNull(ecpm);
+            Float parsedEcpm = StringsKt.toFloatOrNull(ecpm);
             int parseFloat = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
             Object typed = KeyValueStore.getTyped(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             if (typed != null) {
